@@ -1,0 +1,52 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorAndesiteBricks extends Elementsenhanced_vanilla_remastered.ModElement {
+    /**
+     * Forge fills this field once the block is registered. It stays null before that, so read it
+     * only inside deferred suppliers or later callbacks.
+     */
+    @ObjectHolder("enhanced_vanilla_remastered:andesitebricks")
+    public static final Block block = null;
+
+    public MCreatorAndesiteBricks(Elementsenhanced_vanilla_remastered instance) {
+        super(instance, 174);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The supplier reads block only when called. Called before block registration, it would
+        // throw on block.getRegistryName(). The item takes the block's registry name.
+        elements.items.add(
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE));
+            setRegistryName("andesitebricks");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}

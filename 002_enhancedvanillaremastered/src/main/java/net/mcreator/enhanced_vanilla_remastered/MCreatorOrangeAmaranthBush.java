@@ -1,0 +1,113 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorOrangeAmaranthBush extends Elementsenhanced_vanilla_remastered.ModElement {
+
+	/**
+	 * Injected by Forge after "orangeamaranthbush" is registered and null until then. The path
+	 * must match setRegistryName in the flower class.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:orangeamaranthbush")
+	public static final Block block = null;
+
+	public MCreatorOrangeAmaranthBush(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 178);
+
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier dereferences block, so it must only run after the block itself is
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This feature goes into the same biome as the orange amaranth feature. Both are added,
+		// each with its own frequency. Placement always uses this block's default state.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+				return block.func_176223_P();
+			}
+
+			// Only the dimension type compared below gets the bush. Elsewhere false is returned
+			// and nothing is placed.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// Every registered biome is scanned, but only amaranthfields matches. If it is absent, the
+		// bush never generates naturally.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("enhanced_vanilla_remastered:amaranthfields")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// The frequency here is 40, the same value used for the orange amaranth.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215017_c, new FrequencyConfig(40)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0, 0)
+					.func_200951_a(0));
+			setRegistryName("orangeamaranthbush");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Exactly one item of itself, always, whatever the tool.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return net.minecraftforge.common.PlantType.Plains;
+		}
+
+	}
+
+}

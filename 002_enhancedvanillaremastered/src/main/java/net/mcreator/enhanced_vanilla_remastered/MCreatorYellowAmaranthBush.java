@@ -1,0 +1,114 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorYellowAmaranthBush extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * Null until enhanced_vanilla_remastered:yellowamaranthbush is registered. The feature reads
+	 * it only during generation, after registration.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:yellowamaranthbush")
+	public static final Block block = null;
+	public MCreatorYellowAmaranthBush(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// Needs block registered before this supplier runs, or getRegistryName() is called on
+		// null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One instance, added to every matching biome.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+				// Always the default state; random and position are unused.
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// Scans every registered biome but keeps only the exact registry name below. If that biome
+		// is not registered, nothing is added and nothing fails.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Biomes without a registry name fail this equals and are skipped.
+			if (new ResourceLocation("enhanced_vanilla_remastered:amaranthfields").equals(biome.getRegistryName()))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Shares the biome and stage with the yellowamaranth feature, so both flowers are
+			// added there side by side.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215017_c, new FrequencyConfig(40)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(0f, 0f).func_200951_a(0));
+			// Must equal the ObjectHolder path, or block stays null and the item supplier throws.
+			setRegistryName("yellowamaranthbush");
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		
+		/**
+		 * Plains type decides the accepted soil wherever Forge checks plant type.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}

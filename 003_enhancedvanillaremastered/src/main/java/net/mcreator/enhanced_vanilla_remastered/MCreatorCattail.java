@@ -1,0 +1,107 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorCattail extends Elementsenhanced_vanilla_remastered.ModElement {
+	@ObjectHolder("enhanced_vanilla_remastered:cattail")
+	public static final Block block = null;
+	public MCreatorCattail(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One feature instance is built here and shared by every biome it is added to below.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random random, BlockPos pos) {
+				// Reads the injected block, so generation must not run before registration fills
+				// it.
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Generation is refused in every dimension type except
+				// DimensionType.field_223227_a_. Only then does the inherited placement run.
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// A ResourceLocation without a namespace gets "minecraft", so this matches only
+			// minecraft:swamp, not a modded biome whose path is swamp.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// The feature is added to the vegetal decoration stage with FrequencyConfig(2). The
+			// dimension check above still applies on each attempt.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215017_c, new FrequencyConfig(2)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F).func_200951_a(0));
+			setRegistryName("cattail");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Returns the same plant type for every world and position.
+			return PlantType.Water;
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorPoinsettia extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * Filled by Forge after block registration and null before. The item supplier below reads it,
+	 * so it must run after blocks are registered.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:poinsettia")
+	public static final Block block = null;
+	public MCreatorPoinsettia(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> (Block) new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every placement uses the default state of the registered poinsettia block.
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+			@Override
+			public BlockState func_202355_a(Random random, BlockPos pos) {
+				return block.func_176223_P();
+			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Only one dimension type passes. Anywhere else the method returns false before
+				// the parent ever places anything.
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// A biome qualifies if its key is either snowy_tundra or snowy_taiga. The feature is added
+		// once per matching biome, at frequency 1.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_tundra")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215017_c, new FrequencyConfig(1)));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(net.minecraft.potion.Effects.field_76443_y,0,Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(0f, 0f).func_200951_a(0));
+			setRegistryName("poinsettia");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always drops exactly one of itself and ignores the loot context, including tool and
+			// enchantments.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Decides which soils treat it as plantable.
+			return PlantType.Plains;
+		}
+	}
+}

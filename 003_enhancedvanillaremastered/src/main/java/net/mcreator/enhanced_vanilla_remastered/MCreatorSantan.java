@@ -1,0 +1,70 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorSantan extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * Filled by Forge only once a block named santan is registered, so it must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:santan")
+	public static final Block block = null;
+
+	public MCreatorSantan(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 135);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it must run only after the block supplier is
+		// registered.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151585_k).func_200942_a()
+							.func_200947_a(SoundType.field_185849_b).func_200948_a(0f,0f).func_200951_a(0));
+
+			setRegistryName("santan");
+
+		}
+
+	
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always one of this flower, whatever the loot context holds.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Same plant type at every position, since world and pos are ignored.
+			return PlantType.Plains;
+		}
+
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one armor material, and all four draw the same texture pair.
+ */
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * These holders stay null until the items are registered under the matching names below.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:leatherhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leatherbody")
+	public static final Item body = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leatherlegs")
+	public static final Item legs = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leatherboots")
+	public static final Item boots = null;
+	public MCreatorLeather(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 726);
+	}
+
+	@Override
+	public void initElements() {
+		// Created once, and captured by all four item suppliers below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				// The slot's index picks a table entry, which is then multiplied by 8: 13, 15, 16
+				// and 11 give 104, 120, 128 and 88. An index outside 0 to 3 would throw.
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 8;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				// Uses the same slot indexing as above, with no multiplier.
+				return new int[]{1, 2, 3, 1}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			// Stripped from the dedicated server, so nothing that runs on the server may call it.
+			@OnlyIn(value = Dist.CLIENT)
+			public String func_200897_d() {
+				return "leather";
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looked up again on every call. A key with no namespace resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot draws layer 2. Head, chest and feet draw layer 1.
+				return "enhanced_vanilla_remastered:textures/models/armor/purple_belladonna_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leatherhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/purple_belladonna_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leatherbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/purple_belladonna_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leatherlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/purple_belladonna_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leatherboots"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one armor material and draw the sea_green_leather texture pair.
+ */
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * These holders are filled only once the items below are registered under the same names.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:leather1helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leather1body")
+	public static final Item body = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leather1legs")
+	public static final Item legs = null;
+	@ObjectHolder("enhanced_vanilla_remastered:leather1boots")
+	public static final Item boots = null;
+	public MCreatorLeather1(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 742);
+	}
+
+	@Override
+	public void initElements() {
+		// A single instance, which all four item suppliers capture.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				// The slot's index picks an entry, and the entry is multiplied by 8: 13 becomes
+				// 104, 15 becomes 120, 16 becomes 128 and 11 becomes 88. Any index past 3 throws.
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 8;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				// Indexed the same way as above, but not multiplied.
+				return new int[]{1, 2, 3, 1}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			// Absent on the dedicated server, so server-side code must not call it.
+			@OnlyIn(value = Dist.CLIENT)
+			public String func_200897_d() {
+				return "leather1";
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Resolved anew on each call. The key carries no namespace, so it falls under
+				// minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 is used only when the slot is LEGS. Every other slot gets layer 1.
+				return "enhanced_vanilla_remastered:textures/models/armor/sea_green_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leather1helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/sea_green_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leather1body"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/sea_green_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leather1legs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "enhanced_vanilla_remastered:textures/models/armor/sea_green_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leather1boots"));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorVerticalRedwood extends Elementsenhanced_vanilla_remastered.ModElement {
+    /**
+     * Forge injects the registered block here. The field reads null before registration.
+     */
+    @ObjectHolder("enhanced_vanilla_remastered:verticalredwood")
+    public static final Block block = null;
+
+    public MCreatorVerticalRedwood(Elementsenhanced_vanilla_remastered instance) {
+        super(instance, 125);
+    }
+
+    public void initElements() {
+        this.elements.blocks.add(() -> new MCreatorVerticalRedwood.CustomBlock());
+        // Dereferences block, so the supplier may only be called once block registration has
+        // populated it. Otherwise this throws NullPointerException.
+        this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+                    .func_200948_a(1.0F, 10.0F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+            // Kept equal to the ObjectHolder path, since a mismatch leaves the holder null.
+            this.setRegistryName("verticalredwood");
+        }
+
+        /**
+         * Unconditionally flammable, for all faces and states.
+         */
+        public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return true;
+        }
+
+        /**
+         * Always a single stack of one of this block. The state and loot context are not read.
+         */
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

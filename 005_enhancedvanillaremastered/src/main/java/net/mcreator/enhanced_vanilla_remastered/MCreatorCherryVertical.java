@@ -1,0 +1,61 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorCherryVertical extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * The field stays null until the registry fills it for this name. Read it only after blocks
+	 * are registered.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:cherryvertical")
+	public static final Block block = null;
+
+	public MCreatorCherryVertical(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it is invoked, so it must run after block
+		// registration, or the item gets a null block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("cherryvertical");
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Every face of every state reports as flammable.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// It always drops exactly one of itself, whatever the state or loot context.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

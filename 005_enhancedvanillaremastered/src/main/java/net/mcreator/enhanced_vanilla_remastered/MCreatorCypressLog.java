@@ -1,0 +1,115 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a directional cypress log block and its item.
+ */
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorCypressLog extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * Null until registry injection. The item supplier reads it, so block registration must come
+	 * first.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:cypresslog")
+	public static final Block block = null;
+
+	public MCreatorCypressLog(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * Reuses DirectionalBlock's six-direction property. It must be added in func_206840_a
+		 * before any state sets it.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			// The default state faces SOUTH, the same axis that up/down placement gives.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("cypresslog");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this registration, setting FACING in the constructor or on placement would
+			// fail, since the property would not exist on the state.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating the structure or world turns FACING with it, so logs keep their axis inside
+			// rotated templates.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}	
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring turns the facing into a rotation and applies it, keeping log axes
+			// consistent in mirrored templates.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		// Log axis from the clicked face: east/west -> UP, north/south -> EAST, up/down -> SOUTH
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			if (facing != Direction.WEST && facing != Direction.EAST)
+			{
+				if (facing != Direction.NORTH && facing != Direction.SOUTH)
+				{
+					facing = Direction.SOUTH;
+				}
+				else
+				{
+					facing = Direction.EAST;
+				}
+			}
+			else
+			{
+				facing = Direction.UP;
+			}
+			// Placement only ever yields UP, EAST or SOUTH. Other facings arise only through
+			// rotation or mirroring.
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always drops one log, whatever the facing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,158 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorFirPost extends Elementsenhanced_vanilla_remastered.ModElement {
+	/**
+	 * Forge fills this holder once enhanced_vanilla_remastered:firpost is registered. The path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:firpost")
+	public static final Block block = null;
+	public MCreatorFirPost(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * This extends WallBlock, so the overrides below set the inherited field_ properties.
+	 */
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("firpost");
+		}
+
+		/**
+		 * Returns true if the neighbour is a WallBlock, or a FenceGateBlock passing func_220253_a
+		 * for face. It also returns true if checkattach holds and func_220073_a is false for the
+		 * block. Because && binds tighter than ||, the face test applies only to gates.
+		 */
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof WallBlock
+					|| (state.func_177230_c() instanceof FenceGateBlock)
+							&& FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			net.minecraft.world.IWorldReader iblockreader = context.func_195991_k();
+			net.minecraft.util.math.BlockPos blockpos = context.func_195995_a();
+			net.minecraft.fluid.IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			net.minecraft.util.math.BlockPos blockpos1 = blockpos.func_177978_c();
+			net.minecraft.util.math.BlockPos blockpos2 = blockpos.func_177974_f();
+			net.minecraft.util.math.BlockPos blockpos3 = blockpos.func_177968_d();
+			net.minecraft.util.math.BlockPos blockpos4 = blockpos.func_177976_e();
+			net.minecraft.block.BlockState blockstate = iblockreader.func_180495_p(blockpos1);
+			net.minecraft.block.BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
+			net.minecraft.block.BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
+			net.minecraft.block.BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
+			// Each neighbour is tested on the face that points back at this block. flag to flag3
+			// go into field_196409_a, field_196411_b, field_196413_c and field_196414_y in that
+			// order.
+			boolean flag = this.func_220113_a(blockstate,
+					blockstate.func_224755_d(iblockreader, blockpos1, net.minecraft.util.Direction.SOUTH), net.minecraft.util.Direction.SOUTH);
+			boolean flag1 = this.func_220113_a(blockstate1,
+					blockstate1.func_224755_d(iblockreader, blockpos2, net.minecraft.util.Direction.WEST), net.minecraft.util.Direction.WEST);
+			boolean flag2 = this.func_220113_a(blockstate2,
+					blockstate2.func_224755_d(iblockreader, blockpos3, net.minecraft.util.Direction.NORTH), net.minecraft.util.Direction.NORTH);
+			boolean flag3 = this.func_220113_a(blockstate3,
+					blockstate3.func_224755_d(iblockreader, blockpos4, net.minecraft.util.Direction.EAST), net.minecraft.util.Direction.EAST);
+			// flag4 is false only for a straight run: flag and flag2 set with flag1 and flag3
+			// clear, or the reverse. For example, true,false,true,false gives false, while any
+			// three sides set gives true.
+			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// field_176256_a is also set whenever func_175623_d is false for the position above.
+			// field_204514_u is true only when the fluid here is Fluids.field_204546_a.
+			return this.func_176223_P()
+					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
+					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
+					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == net.minecraft.fluid.Fluids.field_204546_a));
+		}
+
+		@Override
+		public BlockState func_196271_a(net.minecraft.block.BlockState stateIn, net.minecraft.util.Direction facing,
+				net.minecraft.block.BlockState facingState, net.minecraft.world.IWorld worldIn, net.minecraft.util.math.BlockPos currentPos,
+				net.minecraft.util.math.BlockPos facingPos) {
+			// This runs before the DOWN check, so it happens on every neighbour update while
+			// field_204514_u is set.
+			if(stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, net.minecraft.fluid.Fluids.field_204546_a,
+						net.minecraft.fluid.Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+			// A DOWN update goes to super unchanged, and no side flag is recomputed.
+			if(facing == net.minecraft.util.Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				net.minecraft.util.Direction direction = facing.func_176734_d();
+				// Only the side named by facing is recomputed from facingState. The other three
+				// keep their stored values until their own neighbour updates.
+				boolean flag = facing == net.minecraft.util.Direction.NORTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196409_a);
+				boolean flag1 = facing == net.minecraft.util.Direction.EAST
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196411_b);
+				boolean flag2 = facing == net.minecraft.util.Direction.SOUTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196413_c);
+				boolean flag3 = facing == net.minecraft.util.Direction.WEST
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196414_y);
+				// This is the same straight-run rule as in placement. field_204514_u is left as it
+				// was.
+				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
+						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+			}
+		}
+
+		/**
+		 * Client-only, so nothing that runs on a dedicated server may call this.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorMossyAndesiteBricks extends Elementsenhanced_vanilla_remastered.ModElement {
+
+	/**
+	 * Forge fills this field with the block registered as "mossyandesitebricks", and it is null
+	 * until then. setRegistryName must use the same path.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:mossyandesitebricks")
+	public static final Block block = null;
+
+	public MCreatorMossyAndesiteBricks(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name and reads block only when the supplier runs,
+		// so the block must be registered first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("mossyandesitebricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always returns a single stack of itself, whatever the state or loot context.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}

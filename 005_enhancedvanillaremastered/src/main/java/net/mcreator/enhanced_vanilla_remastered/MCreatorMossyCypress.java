@@ -1,0 +1,66 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorMossyCypress extends Elementsenhanced_vanilla_remastered.ModElement {
+
+	/**
+	 * Forge fills this field with the block registered under this id, and it is null until then.
+	 * The name set in CustomBlock must stay "mossycypress" to match it.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:mossycypress")
+	public static final Block block = null;
+
+	public MCreatorMossyCypress(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it must run after block registration.
+		// Otherwise getRegistryName fails on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("mossycypress");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always returns one stack of this block, whatever the state or loot context.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction direction) {
+			// Flammable from every side and at every position.
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,126 @@
+package net.mcreator.enhanced_vanilla_remastered;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One block element. Its ObjectHolder id and setRegistryName must name the same id, or block stays
+ * null.
+ */
+@Elementsenhanced_vanilla_remastered.ModElement.Tag
+public class MCreatorStrippedRedwoodWood extends Elementsenhanced_vanilla_remastered.ModElement {
+
+	/**
+	 * Stays null until the block registry injects the instance, so it must not be read before
+	 * registration.
+	 */
+	@ObjectHolder("enhanced_vanilla_remastered:strippedredwoodwood")
+	public static final Block block = null;
+	public MCreatorStrippedRedwoodWood(Elementsenhanced_vanilla_remastered instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		// vai tentar adicio o bloco
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read lazily here, so the item must be created after the block is registered.
+		// Created earlier, block is null and getRegistryName() throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE));
+			// Starts facing SOUTH, matching what placement stores for UP and DOWN.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			// Must match the path in the ObjectHolder annotation.
+			setRegistryName("strippedredwoodwood");
+		}
+
+		/**
+		 * Client-only, so this method is absent on a dedicated server and must not be called from
+		 * common code. CUTOUT skips fully transparent texture pixels instead of drawing them
+		 * opaque.
+		 */
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here, since the constructor and placement both set it.
+			builder.func_206894_a(new IProperty[] { FACING });
+
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns FACING by the rotation so the block keeps its facing when rotated.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops exactly one of itself, whatever the state or loot context.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// WEST or EAST stores UP, NORTH or SOUTH stores EAST, and UP or DOWN reach the else
+			// branch and store SOUTH. For example, DOWN in gives SOUTH.
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+	}
+
+}
