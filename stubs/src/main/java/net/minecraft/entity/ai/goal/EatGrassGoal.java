@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+    private final MobEntity grassEaterEntity;
+
+    public EatGrassGoal(MobEntity grassEaterEntity) {
+        this.grassEaterEntity = grassEaterEntity;
+        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
+    }
+
+    public MobEntity getEntity() {
+        return grassEaterEntity;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+    private final MobEntity idleEntity;
+
+    public LookRandomlyGoal(MobEntity entity) {
+        this.idleEntity = entity;
+        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
+    }
+
+    public MobEntity getEntity() {
+        return idleEntity;
+    }
+}

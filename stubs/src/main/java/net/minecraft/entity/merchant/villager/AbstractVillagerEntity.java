@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AbstractVillagerEntity extends AgeableEntity {
+    public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.14.4 / Forge): a count a chunk, plus extraCount more at extraChance.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+    /** count. */
+    public final int field_202483_a;
+    /** extraChance. */
+    public final float field_202484_b;
+    /** extraCount. */
+    public final int field_202485_c;
+
+    public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+        this.field_202483_a = count;
+        this.field_202484_b = extraChance;
+        this.field_202485_c = extraCount;
+    }
+
+    @Override
+    public String toString() {
+        return "AtSurfaceWithExtraConfig[" + field_202483_a + ", " + field_202484_b + ", " + field_202485_c + "]";
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for the host (Forge for Minecraft 1.14.4): what the scan of a mod file's class files
+// found: every class (name, super class, interfaces) and every annotation on a class, field or
+// method, in file order.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+    private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+    private final Set<ClassData> classes = new LinkedHashSet<>();
+    private final List<IModFileInfo> modFiles = new ArrayList<>();
+
+    public Set<ClassData> getClasses() {
+        return classes;
+    }
+
+    public Set<AnnotationData> getAnnotations() {
+        return annotations;
+    }
+
+    public void addModFileInfo(IModFileInfo info) {
+        modFiles.add(info);
+    }
+
+    public List<IModFileInfo> getIModInfoData() {
+        return Collections.unmodifiableList(modFiles);
+    }
+
+    public static class ClassData {
+        private final Type clazz;
+        private final Type parent;
+        private final Set<Type> interfaces;
+
+        public ClassData(Type clazz, Type parent, Set<Type> interfaces) {
+            this.clazz = clazz;
+            this.parent = parent;
+            this.interfaces = interfaces;
+        }
+
+        public Type getClazz() {
+            return clazz;
+        }
+
+        public Type getParent() {
+            return parent;
+        }
+
+        public Set<Type> getInterfaces() {
+            return interfaces;
+        }
+    }
+
+    public static class AnnotationData {
+        private final Type annotationType;
+        private final ElementType targetType;
+        private final Type clazz;
+        private final String memberName;
+        private final Map<String, Object> annotationData;
+
+        /**
+         * memberName: the class name for TYPE, the field name for FIELD, name + descriptor for METHOD.
+         * annotationData: the values written in the annotation (String, boxed primitives, ASM Type
+         * for class values, EnumHolder for enum values, List for arrays, Map for nested annotations).
+         */
+        public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+            this.annotationType = annotationType;
+            this.targetType = targetType;
+            this.clazz = clazz;
+            this.memberName = memberName;
+            this.annotationData = annotationData;
+        }
+
+        public Type getAnnotationType() {
+            return annotationType;
+        }
+
+        public ElementType getTargetType() {
+            return targetType;
+        }
+
+        public Type getClassType() {
+            return clazz;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+
+        public Map<String, Object> getAnnotationData() {
+            return annotationData;
+        }
+
+        @Override
+        public String toString() {
+            return "@" + annotationType.getClassName() + annotationData + " on " + targetType + " " + clazz.getClassName()
+                    + (targetType == ElementType.TYPE ? "" : "." + memberName);
+        }
+    }
+}
