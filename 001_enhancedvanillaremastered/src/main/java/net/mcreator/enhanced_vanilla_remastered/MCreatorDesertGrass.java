@@ -62,6 +62,7 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance is built here and shared by every matching biome below.
+		// It always places this block.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
 			public BlockState func_202355_a(Random generator, BlockPos pos) {
@@ -106,11 +107,17 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 			setRegistryName("desertgrass");
 		}
 
+		/**
+		 * Always drops exactly one of itself, whatever the tool or loot context.
+		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
+		/**
+		 * Forge soil checks treat it as a desert plant, which decides what it can stay on.
+		 */
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Desert;

@@ -87,7 +87,11 @@ final class Loaded {
 
     /** A world of the given dimension whose 16 by 16 chunk at the origin has this block at y 63. */
     static ServerWorld flatWorld(DimensionType type, Block surface) {
-        ServerWorld world = new ServerWorld(type);
+        return flatWorld(new ServerWorld(type), surface);
+    }
+
+    /** The given world with this block at y 63 over the chunk at the origin and around it. */
+    static ServerWorld flatWorld(ServerWorld world, Block surface) {
         for (int x = -8; x < 40; x++)
             for (int z = -8; z < 40; z++)
                 world.func_175656_a(new BlockPos(x, 63, z), surface.func_176223_P());

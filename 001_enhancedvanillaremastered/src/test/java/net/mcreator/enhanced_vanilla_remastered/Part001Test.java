@@ -130,8 +130,12 @@ class Part001Test {
 
     @Test
     void creaturesHaveTheirEggsSpawnsAndAttributes() {
-        int[][] colours = { { -3368704, -13210 }, { -16777165, -16777012 } };
+        int[][] colours = { { -3368704, -13210 }, { -16185035, -1 } };
         String[] ids = { "camel", "eagleray" };
+        EntityClassification[] kinds = { EntityClassification.CREATURE, EntityClassification.WATER_CREATURE };
+        List<List<String>> homes = Arrays.asList(Arrays.asList("minecraft:swamp"), Arrays.asList("minecraft:warm_ocean", "minecraft:deep_warm_ocean"));
+        EntitySpawnPlacementRegistry.PlacementType[] placements = { EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                EntitySpawnPlacementRegistry.PlacementType.IN_WATER };
         for (int i = 0; i < ids.length; i++) {
             EntityType<?> type = entity(ids[i]);
             SpawnEggItem egg = (SpawnEggItem) item(ids[i]);
@@ -139,28 +143,30 @@ class Part001Test {
             assertSame(type, egg.func_208076_b(null));
             assertEquals(colours[i][0], egg.func_195983_a(0));
             assertEquals(colours[i][1], egg.func_195983_a(1));
-            assertSame(EntityClassification.CREATURE, type.func_220339_d());
+            EntityClassification kind = kinds[i];
+            assertSame(kind, type.func_220339_d());
             for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-                long entries = biome.func_76747_a(EntityClassification.CREATURE).stream().filter(e -> e.field_200702_b == type).count();
-                boolean swamp = ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp"));
-                assertEquals(swamp ? 1 : 0, entries, ids[i] + " in " + ForgeRegistries.BIOMES.getKey(biome));
-                biome.func_76747_a(EntityClassification.CREATURE).stream().filter(e -> e.field_200702_b == type).forEach(e -> {
+                long entries = biome.func_76747_a(kind).stream().filter(e -> e.field_200702_b == type).count();
+                boolean home = homes.get(i).contains(ForgeRegistries.BIOMES.getKey(biome).toString());
+                assertEquals(home ? 1 : 0, entries, ids[i] + " in " + ForgeRegistries.BIOMES.getKey(biome));
+                biome.func_76747_a(kind).stream().filter(e -> e.field_200702_b == type).forEach(e -> {
                     assertEquals(6, e.field_76292_a);
                     assertEquals(1, e.field_76301_c);
                     assertEquals(1, e.field_76299_d);
                 });
             }
-            assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
+            assertEquals(placements[i], EntitySpawnPlacementRegistry.func_209344_a(type));
             assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
 
             MobEntity mob = (MobEntity) create(type);
             assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
             assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-9);
             assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
-            // A slime registers no attack damage, so the element's value for it is skipped.
+            // Neither a slime (camel) nor a plain creature (eagle ray) registers attack damage, so the
+            // element's value for it is skipped.
             assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
             assertEquals(5, mob.getExperienceValue());
-            assertTrue(mob.func_175446_cd());
+            assertEquals(i == 0, mob.func_175446_cd());
             assertSame(CreatureAttribute.field_223222_a_, mob.func_70668_bt());
         }
         // Both ask the sound registry for an empty name, which holds no sound.
@@ -174,7 +180,7 @@ class Part001Test {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     void renderersUseTheirTextureRenderEveryPartAndSwingTheLegs() throws Exception {
         String[] ids = { "camel", "eagleray" };
-        String[] textures = { "textures/camel.png", "textures/eagle_ray.png" };
+        String[] textures = { "textures/camel.png", "textures/eagle.png" };
         for (int i = 0; i < ids.length; i++) {
             Entity entity = create(entity(ids[i]));
             MobRenderer renderer = (MobRenderer) RenderingRegistry.getRenderFactory(entity.getClass()).createRenderFor(new EntityRendererManager());

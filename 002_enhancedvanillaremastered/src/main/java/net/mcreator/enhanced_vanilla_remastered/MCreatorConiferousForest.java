@@ -49,6 +49,7 @@ public class MCreatorConiferousForest extends Elementsenhanced_vanilla_remastere
 		// Runs at common setup, after registration has filled the biome field. Called any earlier,
 		// these calls would receive null.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		// Makes the biome eligible as a spawn biome.
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 128 in the WARM list. A biome with twice another's weight is picked about twice
 		// as often.
@@ -64,6 +65,8 @@ public class MCreatorConiferousForest extends Elementsenhanced_vanilla_remastere
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			// This path must match the holder name above, or the static field never gets filled.
 			setRegistryName("coniferousforest");
+			// These calls add to this biome's feature lists, so they need the object built by
+			// super.
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);
@@ -97,6 +100,7 @@ public class MCreatorConiferousForest extends Elementsenhanced_vanilla_remastere
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
+			// Returns the same constant as func_180627_b, and position is ignored here too.
 			return -13261999;
 		}
 

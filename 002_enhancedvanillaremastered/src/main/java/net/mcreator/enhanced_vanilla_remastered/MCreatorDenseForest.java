@@ -49,6 +49,7 @@ public class MCreatorDenseForest extends Elementsenhanced_vanilla_remastered.Mod
 		// Runs at common setup, after registration has filled the biome field. Called any earlier,
 		// these calls would receive null.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		// Also makes the biome a valid location for player spawn.
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 128 in the WARM list. A biome with twice another's weight is picked about twice
 		// as often.
@@ -64,6 +65,7 @@ public class MCreatorDenseForest extends Elementsenhanced_vanilla_remastered.Mod
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
 			// This path must match the holder name above, or the static field never gets filled.
 			setRegistryName("denseforest");
+			// Vanilla decoration sets are added before the custom vegetation below.
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);
@@ -88,6 +90,8 @@ public class MCreatorDenseForest extends Elementsenhanced_vanilla_remastered.Mod
 		/**
 		 * Client only, so server-side code must not call it. The value is the same for every
 		 * position.
+		 * The grass colour is the same at every position, ignoring the usual climate tint; the
+		 * foliage colour below works the same way.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override

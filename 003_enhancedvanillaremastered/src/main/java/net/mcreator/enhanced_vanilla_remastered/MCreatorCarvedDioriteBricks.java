@@ -20,6 +20,7 @@ public class MCreatorCarvedDioriteBricks extends Elementsenhanced_vanilla_remast
 	/**
 	 * Forge injects this after registration, and it is null before that. The path must equal the
 	 * name in setRegistryName, or it stays null.
+	 * Only deferred code may dereference it.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:carveddioritebricks")
 	public static final Block block = null;
@@ -32,6 +33,7 @@ public class MCreatorCarvedDioriteBricks extends Elementsenhanced_vanilla_remast
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block when it runs, not when added. It must run after injection, or
 		// getRegistryName throws NullPointerException.
+		// The item takes the block's name.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 						.setRegistryName(block.getRegistryName()));

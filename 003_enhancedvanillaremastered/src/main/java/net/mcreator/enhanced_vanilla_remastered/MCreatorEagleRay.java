@@ -80,6 +80,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 				continue;
 			// Spawn weight 6, with groups of at least 1 and at most 1, so eagle rays always spawn
 			// singly.
+			// Calling init twice would add a second entry.
 			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 6, 1, 1));
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
@@ -89,6 +90,8 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
+		// Every instance of the entity class is drawn with this model and the single texture
+		// below.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The last argument is the shadow size, 0.5.
 			return new MobRenderer(renderManager, new ModelEagle_Ray(), (float) 0.5F) {

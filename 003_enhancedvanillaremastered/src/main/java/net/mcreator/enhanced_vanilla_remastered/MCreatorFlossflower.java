@@ -19,6 +19,10 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Flower element that registers only the block and its item. Unlike the desert grass element, it
+ * adds no world generation.
+ */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorFlossflower extends Elementsenhanced_vanilla_remastered.ModElement {
 	/**
@@ -33,6 +37,8 @@ public class MCreatorFlossflower extends Elementsenhanced_vanilla_remastered.Mod
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
+		// The block holder is read inside the supplier. This supplier must run after block
+		// registration, or it throws on null.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
