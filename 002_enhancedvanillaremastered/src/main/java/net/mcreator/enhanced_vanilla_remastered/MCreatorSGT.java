@@ -18,10 +18,14 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Plain block with ID sgt, harvested with a pickaxe and reported flammable.
+ */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorSGT extends Elementsenhanced_vanilla_remastered.ModElement {
 	/**
 	 * Stays null until a block named enhanced_vanilla_remastered:sgt is registered.
+	 * Null until Forge injects the registered sgt block, so the ID must match the constructor's.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:sgt")
 	public static final Block block = null;

@@ -60,10 +60,12 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
+		// A single feature instance is created here and shared by every biome it gets added to.
 		// Built once and shared by every biome the loop below accepts.
 		Feature<NoFeatureConfig> feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
 			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+				// Same default state at every position; random and blockpos are ignored.
 				// Read at placement time, when the holder is already filled. The result is the
 				// same for every random value and position.
 				return MCreatorLavender.block.func_176223_P();
@@ -71,6 +73,8 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Placement is refused outside the one dimension type compared below. Only a match
+				// falls through to the normal flower placement in super.
 				// Placement continues only in DimensionType.field_223227_a_. Anywhere else it
 				// returns false and places nothing.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -82,6 +86,8 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
+		// Scans every registered biome. If none has this key, the feature is added nowhere and no
+		// error is raised.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
 			// Only the biome whose key equals enhanced_vanilla_remastered:lavenderfields gets the
@@ -90,12 +96,15 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
+			// This is attached at the vegetal decoration stage of the matching biome only, with 40
+			// passed as the frequency.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(40)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
+			// Passes 0 as the duration alongside the effect.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F).func_200951_a(0));
 			setRegistryName("lavender");
 		}
@@ -106,6 +115,9 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
+		/**
+		 * Forge's soil checks treat this flower like a plains plant.
+		 */
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Reports the Plains plant type at every position.

@@ -23,6 +23,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorSGST extends Elementsenhanced_vanilla_remastered.ModElement {
 	/**
+	 * Forge fills this final field once a block named enhanced_vanilla_remastered:sgst is
+	 * registered. Until then it reads null.
 	 * Injected after registration and null until then.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:sgst")
@@ -35,14 +37,20 @@ public class MCreatorSGST extends Elementsenhanced_vanilla_remastered.ModElement
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when called, so it must run after block registration, or
+		// getRegistryName() throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0));
+			// Must equal the ObjectHolder path above, or the field stays null.
 			setRegistryName("sgst");
 		}
 
+		/**
+		 * Client-only, so server-side code must not call it.
+		 */
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public BlockRenderLayer func_180664_k() {
@@ -51,6 +59,9 @@ public class MCreatorSGST extends Elementsenhanced_vanilla_remastered.ModElement
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 
+		/**
+		 * Drops one of this block whatever the state; the list is immutable.
+		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
