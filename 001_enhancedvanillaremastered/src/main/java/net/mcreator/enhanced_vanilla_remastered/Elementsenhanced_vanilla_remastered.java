@@ -4,6 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -11,6 +12,8 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,8 +29,12 @@ public class Elementsenhanced_vanilla_remastered {
     public final List<Supplier<Item>> items = new ArrayList<>();
     public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
     public final List<Supplier<Biome>> biomes = new ArrayList<>();
+    public final HashMap<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
     public Elementsenhanced_vanilla_remastered() {
+        // The terrabeetles read these sound events from the registry.
+        for (String sound : new String[] { "terrabeetleambient", "terrabeetlehurt", "terrabeetledeath" })
+            sounds.put(new ResourceLocation("enhanced_vanilla_remastered", sound), new SoundEvent(new ResourceLocation("enhanced_vanilla_remastered", sound)));
         try {
             ModFileScanData modFileInfo = ModList.get().getModFileById("enhanced_vanilla_remastered").getFile().getScanResult();
             Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();

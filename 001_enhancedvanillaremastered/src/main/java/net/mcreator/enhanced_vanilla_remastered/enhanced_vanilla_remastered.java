@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,5 +49,10 @@ public class enhanced_vanilla_remastered {
     @SubscribeEvent
     public void registerBiomes(RegistryEvent.Register<Biome> event) {
         event.getRegistry().registerAll(elements.biomes.stream().map(Supplier::get).toArray(Biome[]::new));
+    }
+
+    @SubscribeEvent
+    public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+        elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
     }
 }

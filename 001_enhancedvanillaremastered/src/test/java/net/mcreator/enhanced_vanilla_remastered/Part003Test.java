@@ -93,8 +93,8 @@ class Part003Test {
     static final String[][] FLOWERS = { { "agave", "Desert", "desert desert_hills" }, { "cattail", "Water", "swamp" },
             { "desertgrass", "Desert", "desert desert_hills" }, { "flossflower", "Plains", "" },
             { "limelighthydrangea", "Plains", "forest wooded_hills" }, { "marigold", "Plains", "" }, { "mediumlilypads", "Water", "swamp" },
-            { "poinsettia", "Plains", "snowy_taiga snowy_tundra" }, { "pricklypear", "Desert", "desert desert_hills" }, { "rose", "Plains", "" },
-            { "santan", "Plains", "" } };
+            { "poinsettia", "Plains", "snowy_taiga snowy_tundra" }, { "pricklypear", "Desert", "desert desert_hills" },
+            { "rose", "Plains", "enhanced_vanilla_remastered:orchard" }, { "santan", "Plains", "" } };
     static final String[] CREATURES = { "deer", "eagleray", "frog", "piratecaptain" };
 
     @Test

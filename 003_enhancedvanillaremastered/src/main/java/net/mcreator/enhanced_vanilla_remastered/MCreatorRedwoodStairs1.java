@@ -47,6 +47,7 @@ public class MCreatorRedwoodStairs1 extends Elementsenhanced_vanilla_remastered.
 			// The stair base state comes from a fresh, unregistered block built with its own
 			// material. That block is separate from the properties passed as the second argument,
 			// which govern this block.
+			// The stair itself gets wood material and an axe at harvest level 1.
 			super(new Block(Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151576_e)).func_176223_P(), Block.Properties
 					.func_200945_a(net.minecraft.block.material.Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.AXE));

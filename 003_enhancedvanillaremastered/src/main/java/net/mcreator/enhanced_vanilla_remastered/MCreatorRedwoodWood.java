@@ -53,6 +53,10 @@ public class MCreatorRedwoodWood extends Elementsenhanced_vanilla_remastered.Mod
 	}
 
 	public static class CustomBlock extends Block {
+		/**
+		 * Reuses the vanilla directional facing property, so all six directions are valid stored
+		 * values.
+		 */
 		public static final DirectionProperty FACING = net.minecraft.block.DirectionalBlock.field_176387_N;
 
 		public CustomBlock() {
@@ -72,10 +76,13 @@ public class MCreatorRedwoodWood extends Elementsenhanced_vanilla_remastered.Mod
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns the stored facing with the rotation so rotated placements keep the block
+			// aligned.
 			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is applied as the rotation the mirror gives for the current facing.
 			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 

@@ -42,6 +42,7 @@ public class MCreatorRedwoodWoodPlanks extends Elementsenhanced_vanilla_remaster
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
+			// Wood material and sound, mined with an axe at harvest level 1.
 			super(Block.Properties.func_200945_a(net.minecraft.block.material.Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0)
 	
 					.harvestLevel(1).harvestTool(ToolType.AXE));

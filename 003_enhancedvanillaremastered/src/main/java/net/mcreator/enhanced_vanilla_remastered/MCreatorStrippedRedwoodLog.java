@@ -24,6 +24,10 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * One block element. The ObjectHolder id and the setRegistryName value must agree, or block is
+ * never filled.
+ */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorStrippedRedwoodLog extends Elementsenhanced_vanilla_remastered.ModElement {
 
@@ -40,6 +44,7 @@ public class MCreatorStrippedRedwoodLog extends Elementsenhanced_vanilla_remaste
 
 	@Override
 	public void initElements() {
+		// vai tentar adicio o bloco
 		elements.blocks.add(() -> new CustomBlock());
 
 		// The supplier delays reading block until the items are built. If it were read earlier,
@@ -58,6 +63,7 @@ public class MCreatorStrippedRedwoodLog extends Elementsenhanced_vanilla_remaste
 			// The default FACING is SOUTH, the same value that placement picks for an UP or DOWN
 			// direction.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			// Must equal the path in the ObjectHolder annotation above.
 			setRegistryName("strippedredwoodlog");
 		}
 
@@ -70,6 +76,8 @@ public class MCreatorStrippedRedwoodLog extends Elementsenhanced_vanilla_remaste
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns FACING with the rotation so the block keeps its direction relative to its
+			// surroundings.
 			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 

@@ -27,6 +27,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * One block element. Its ObjectHolder id and setRegistryName must name the same id, or block stays
+ * null.
+ */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorStrippedRedwoodWood extends Elementsenhanced_vanilla_remastered.ModElement {
 
@@ -43,6 +47,7 @@ public class MCreatorStrippedRedwoodWood extends Elementsenhanced_vanilla_remast
 
 	@Override
 	public void initElements() {
+		// vai tentar adicio o bloco
 		elements.blocks.add(() -> new CustomBlock());
 
 		// The supplier delays reading block until the items are built. If it were read earlier,
@@ -61,6 +66,7 @@ public class MCreatorStrippedRedwoodWood extends Elementsenhanced_vanilla_remast
 			// The default FACING is SOUTH, the same value that placement picks for an UP or DOWN
 			// direction.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			// Must match the path in the ObjectHolder annotation.
 			setRegistryName("strippedredwoodwood");
 		}
 
@@ -83,6 +89,7 @@ public class MCreatorStrippedRedwoodWood extends Elementsenhanced_vanilla_remast
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns FACING by the rotation so the block keeps its facing when rotated.
 			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 

@@ -42,6 +42,8 @@ public class MCreatorWhiteAnemone extends Elementsenhanced_vanilla_remastered.Mo
 
     public static class BlockCustomFlower extends FlowerBlock {
         public BlockCustomFlower() {
+            // Flower with effect duration 0, no collision, hardness and resistance 0, and light
+            // value 0.
             super(Effects.field_76443_y, 0, Properties.func_200945_a(Material.field_151585_k).func_200942_a()
                     .func_200947_a(SoundType.field_185849_b).func_200948_a(0.0F, 0.0F).func_200951_a(0));
             // Must match the path of the ObjectHolder id, or the field above stays null.

@@ -36,6 +36,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement {
 
+	/**
+	 * Filled by Forge only once a block named rose is registered, so it must match setRegistryName
+	 * below.
+	 */
 	@ObjectHolder("enhanced_vanilla_remastered:rose")
 	public static final Block block = null;
 
@@ -45,6 +49,8 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 
 	@Override
 	public void initElements() {
+		// The item supplier reads block, so it must run only after the block supplier is
+		// registered.
 		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
@@ -100,12 +106,14 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always one of this flower, whatever the loot context holds.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Reports Plains, which Forge uses to decide what ground can hold this plant.
+			// Same plant type at every position, since world and pos are ignored.
 			return PlantType.Plains;
 		}
 	}
