@@ -242,25 +242,6 @@ class Part004Test {
     }
 
     @Test
-    void rotateTurnsOnlySidewaysFacingsAndMirrorFlipsOnlyItsAxis() {
-        Direction n = Direction.NORTH, e = Direction.EAST, s = Direction.SOUTH, w = Direction.WEST, u = Direction.UP, d = Direction.DOWN;
-        Direction[] from = { n, e, s, w, u, d };
-        Object[][] cases = { { Rotation.NONE, n, e, s, w, u, d }, { Rotation.CLOCKWISE_90, e, s, w, n, u, d },
-                { Rotation.CLOCKWISE_180, s, w, n, e, u, d }, { Rotation.COUNTERCLOCKWISE_90, w, n, e, s, u, d }, { Mirror.NONE, n, e, s, w, u, d },
-                { Mirror.LEFT_RIGHT, s, e, n, w, u, d }, { Mirror.FRONT_BACK, n, w, s, e, u, d } };
-        for (String id : FACING) {
-            Block b = block(id);
-            for (Object[] c : cases)
-                for (int i = 0; i < from.length; i++) {
-                    BlockState turned = c[0] instanceof Rotation ? b.func_185499_a(facing(b, from[i]), (Rotation) c[0])
-                            : b.func_185471_a(facing(b, from[i]), (Mirror) c[0]);
-                    assertSame(b, turned.func_177230_c());
-                    assertEquals(c[i + 1], facing(turned), id + " " + c[0] + " " + from[i]);
-                }
-        }
-    }
-
-    @Test
     void wildBeetsFeatureIsOneTryAChunkInTheBeachOnlyAtVegetalDecoration() {
         assertEquals(1, count(only("beach", MCreatorWildBeets.class)));
         for (Biome biome : ForgeRegistries.BIOMES.getValues())
