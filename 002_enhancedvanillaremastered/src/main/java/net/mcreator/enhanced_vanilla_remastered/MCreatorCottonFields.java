@@ -1,51 +1,28 @@
 package net.mcreator.enhanced_vanilla_remastered;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the cottonfields biome. Its flowers come from their own elements, which add their features
- * to this biome at setup.
+ * Registers the cottonfields biome. Its flowers come from their own elements, which add their features to it at setup.
  */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorCottonFields extends Elementsenhanced_vanilla_remastered.ModElement {
 	@ObjectHolder("enhanced_vanilla_remastered:cottonfields")
-	public static final CustomBiome biome = null;
+	public static final Biome biome = null;
 	public MCreatorCottonFields(Elementsenhanced_vanilla_remastered instance) {
 		super(instance, 787);
 	}
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new CustomBiome());
+		elements.biomes.add(() -> new FieldBiome("cottonfields", Biome.Category.PLAINS));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
-		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 128));
-	}
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
-			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.01f).func_205420_b(0.01f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
-					.func_205419_a(Biome.Category.PLAINS).func_205412_a(-14329397).func_205413_b(-14329397).func_205418_a("enhanced_vanilla_remastered:cottonfields")
-					.func_222351_a(SurfaceBuilder.field_215396_G,
-							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_196658_i.func_176223_P(),
-									Blocks.field_150346_d.func_176223_P())));
-			setRegistryName("cottonfields");
-			DefaultBiomeFeatures.func_222300_a(this);
-			DefaultBiomeFeatures.func_222295_c(this);
-			DefaultBiomeFeatures.func_222335_f(this);
-			DefaultBiomeFeatures.func_222288_h(this);
-			DefaultBiomeFeatures.func_222333_d(this);
-		}
+		FieldBiome.addToGame(biome, BiomeDictionary.Type.PLAINS);
 	}
 }
