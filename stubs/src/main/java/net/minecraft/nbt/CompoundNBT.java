@@ -111,12 +111,6 @@ public class CompoundNBT implements INBT {
         return new ListNBT();
     }
 
-    /** getIntArray. */
-    public int[] func_74759_k(String key) {
-        INBT tag = tags.get(key);
-        return tag instanceof IntArrayNBT ? ((IntArrayNBT) tag).func_150302_c() : new int[0];
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CompoundNBT && ((CompoundNBT) o).tags.equals(tags);

@@ -34,10 +34,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
         @Override
         public List<BlockPos> getPositions(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random,
                 FrequencyConfig config, BlockPos pos) {
-            List<BlockPos> out = new ArrayList<>();
-            for (int i = 0; i < config.field_202476_a; i++)
-                out.add(onSurface(world, random, pos));
-            return out;
+            return onSurface(world, random, pos, config.field_202476_a);
         }
     };
 
@@ -68,10 +65,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
             int count = config.field_202483_a;
             if (random.nextFloat() < config.field_202484_b)
                 count += config.field_202485_c;
-            List<BlockPos> out = new ArrayList<>();
-            for (int i = 0; i < count; i++)
-                out.add(onSurface(world, random, pos));
-            return out;
+            return onSurface(world, random, pos, count);
         }
     };
 
@@ -95,7 +89,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
                 ChanceConfig config, BlockPos pos) {
             List<BlockPos> out = new ArrayList<>();
             for (int i = 0; i < config.chance; i++)
-                out.add(pos.func_177982_a(random.nextInt(16), random.nextInt(maxHeight(generator)), random.nextInt(16)));
+                out.add(belowHeight(generator, random, pos));
             return out;
         }
     };
@@ -110,7 +104,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
                 ChanceConfig config, BlockPos pos) {
             List<BlockPos> out = new ArrayList<>();
             if (random.nextInt(config.chance) == 0)
-                out.add(pos.func_177982_a(random.nextInt(16), random.nextInt(maxHeight(generator)), random.nextInt(16)));
+                out.add(belowHeight(generator, random, pos));
             return out;
         }
     };
@@ -130,6 +124,19 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
         for (BlockPos at : getPositions(world, generator, random, config, pos))
             any |= feature.func_222734_a(world, generator, random, at);
         return any;
+    }
+
+    /** count times corner + random 0..15 in x and z, at the MOTION_BLOCKING heightmap's y. */
+    protected static List<BlockPos> onSurface(IWorld world, Random random, BlockPos corner, int count) {
+        List<BlockPos> out = new ArrayList<>();
+        for (int i = 0; i < count; i++)
+            out.add(onSurface(world, random, corner));
+        return out;
+    }
+
+    /** corner + random 0..15 in x and z, at a random y below the generator's height. */
+    protected static BlockPos belowHeight(ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos corner) {
+        return corner.func_177982_a(random.nextInt(16), random.nextInt(maxHeight(generator)), random.nextInt(16));
     }
 
     /** corner + random 0..15 in x and z, at the MOTION_BLOCKING heightmap's y. */
