@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): plays the game's start-up. Loads the mods on the
 // class path as the client does (ModLoader.load(Dist.CLIENT)) and prints, one line each, what they
 // registered (ids not in the "minecraft" namespace, per registry), the biomes that got the mods'
-// spawns, the features added to biomes after the vanilla bootstrap, and the entity renderers.
+// spawns, the features added to biomes after the vanilla bootstrap, and the entity renderers the
+// client's renderer manager made from the mods' factories.
 package net.minecraftforge.standin;
 
 import java.io.PrintStream;
@@ -10,6 +11,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
@@ -18,7 +21,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,9 @@ public class Launcher {
         }
 
         ModLoader loader = ModLoader.load(Dist.CLIENT);
+        // the client's start-up: one renderer manager, filled from the factories the mods registered
+        EntityRendererManager renderManager = new EntityRendererManager();
+        RenderingRegistry.loadEntityRenderers(renderManager);
 
         for (FMLModContainer mod : loader.getModContainers())
             out.println("mod " + mod.getModId() + " " + mod.getModClassName());
@@ -77,8 +82,8 @@ public class Launcher {
             }
         }
 
-        for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> e : RenderingRegistry.getEntityRenderers().entrySet())
-            out.println("renderer " + e.getKey().getName());
+        for (Map.Entry<Class<? extends Entity>, EntityRenderer<? extends Entity>> e : renderManager.getRenderers().entrySet())
+            out.println("renderer " + e.getKey().getName() + " " + e.getValue().getClass().getName());
     }
 
     private static void printIds(PrintStream out, String kind, IForgeRegistry<?> registry) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge for Minecraft 1.14.4): a plain replacement, not Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,10 +25,5 @@ public class RenderingRegistry {
     /** Read-back: the factory registered for the class, or null. */
     public static IRenderFactory<? extends Entity> getRenderFactory(Class<? extends Entity> entityClass) {
         return entityRenderers.get(entityClass);
-    }
-
-    /** Read-back: all factories by entity class, in registration order. */
-    public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getEntityRenderers() {
-        return Collections.unmodifiableMap(entityRenderers);
     }
 }
