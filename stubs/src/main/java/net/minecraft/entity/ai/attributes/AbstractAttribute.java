@@ -2,13 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public abstract class AbstractAttribute implements IAttribute {
-    private final IAttribute parent;
     private final String name;
     private final double defaultValue;
-    private boolean shouldWatch;
 
     protected AbstractAttribute(IAttribute parent, String name, double defaultValue) {
-        this.parent = parent;
         this.name = name;
         this.defaultValue = defaultValue;
         if (name == null)
@@ -25,20 +22,9 @@ public abstract class AbstractAttribute implements IAttribute {
         return defaultValue;
     }
 
-    @Override
-    public boolean func_111111_c() {
-        return shouldWatch;
-    }
-
     /** setShouldWatch */
     public AbstractAttribute func_111112_h(boolean shouldWatch) {
-        this.shouldWatch = shouldWatch;
         return this;
-    }
-
-    @Override
-    public IAttribute func_180372_d() {
-        return parent;
     }
 
     @Override

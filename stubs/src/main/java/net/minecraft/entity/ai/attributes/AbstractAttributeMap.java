@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +12,6 @@ public abstract class AbstractAttributeMap {
     /** getAttributeInstance: null when the attribute was never registered. */
     public IAttributeInstance func_111151_a(IAttribute attribute) {
         return attributes.get(attribute);
-    }
-
-    /** getAttributeInstanceByName */
-    public IAttributeInstance func_111152_a(String name) {
-        return attributesByName.get(name);
     }
 
     /** registerAttribute: throws when the attribute is already registered, as the game does. */
@@ -33,9 +26,4 @@ public abstract class AbstractAttributeMap {
 
     /** createInstance */
     protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-    /** getAllAttributes */
-    public Collection<IAttributeInstance> func_111146_a() {
-        return Collections.unmodifiableCollection(attributesByName.values());
-    }
 }

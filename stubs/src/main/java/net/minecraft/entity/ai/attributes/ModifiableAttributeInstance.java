@@ -2,19 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-    private final AbstractAttributeMap attributeMap;
     private final IAttribute genericAttribute;
     private double baseValue;
 
     public ModifiableAttributeInstance(AbstractAttributeMap attributeMap, IAttribute genericAttribute) {
-        this.attributeMap = attributeMap;
         this.genericAttribute = genericAttribute;
         this.baseValue = genericAttribute.func_111110_b();
-    }
-
-    @Override
-    public IAttribute func_111123_a() {
-        return genericAttribute;
     }
 
     @Override

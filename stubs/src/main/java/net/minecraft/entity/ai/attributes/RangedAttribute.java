@@ -6,7 +6,6 @@ public class RangedAttribute extends AbstractAttribute {
     public final double field_111120_a;
     /** maximumValue */
     public final double field_111118_b;
-    private String description;
 
     public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
         super(parent, name, defaultValue);
@@ -22,13 +21,7 @@ public class RangedAttribute extends AbstractAttribute {
 
     /** setDescription */
     public RangedAttribute func_111117_a(String description) {
-        this.description = description;
         return this;
-    }
-
-    /** getDescription */
-    public String func_111116_f() {
-        return description;
     }
 
     @Override

@@ -7,23 +7,17 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-    protected final CreatureEntity entity;
     protected final Class<T> classToAvoid;
     protected final float avoidDistance;
     private final double farSpeed;
     private final double nearSpeed;
 
     public AvoidEntityGoal(CreatureEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-        this.entity = entity;
         this.classToAvoid = classToAvoid;
         this.avoidDistance = avoidDistance;
         this.farSpeed = farSpeed;
         this.nearSpeed = nearSpeed;
         func_220684_a(EnumSet.of(Flag.MOVE));
-    }
-
-    public CreatureEntity getEntity() {
-        return entity;
     }
 
     public Class<T> getClassToAvoid() {

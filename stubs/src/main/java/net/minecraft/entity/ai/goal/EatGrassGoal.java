@@ -6,14 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class EatGrassGoal extends Goal {
-    private final MobEntity grassEaterEntity;
-
     public EatGrassGoal(MobEntity grassEaterEntity) {
-        this.grassEaterEntity = grassEaterEntity;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
-    }
-
-    public MobEntity getEntity() {
-        return grassEaterEntity;
     }
 }

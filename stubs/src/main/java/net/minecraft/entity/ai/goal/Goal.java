@@ -3,19 +3,10 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A goal: the stand-in keeps what it was made with and its mutex flags; it does not run. */
+/** A goal: the stand-in keeps what it was made with; it does not run. */
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
     /** setMutexFlags */
     public void func_220684_a(EnumSet<Flag> flagSet) {
-        this.flags.clear();
-        this.flags.addAll(flagSet);
-    }
-
-    /** getMutexFlags */
-    public EnumSet<Flag> func_220685_i() {
-        return flags;
     }
 
     @Override

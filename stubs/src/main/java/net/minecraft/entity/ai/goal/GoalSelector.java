@@ -14,11 +14,6 @@ public class GoalSelector {
         goals.add(new PrioritizedGoal(priority, task));
     }
 
-    /** removeGoal */
-    public void func_85156_a(Goal task) {
-        goals.removeIf(g -> g.getGoal() == task);
-    }
-
     /** Read-back: the (priority, goal) entries in the order they were added. */
     public List<PrioritizedGoal> getGoals() {
         return Collections.unmodifiableList(goals);

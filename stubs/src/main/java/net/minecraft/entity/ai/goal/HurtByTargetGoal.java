@@ -9,34 +9,21 @@ import java.util.List;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final Class<?>[] excludedReinforcementTypes;
-    private boolean entityCallsForHelp;
     private Class<?>[] reinforcementTypes;
 
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
         super(creature, true);
-        this.excludedReinforcementTypes = excludeReinforcementTypes;
         func_220684_a(EnumSet.of(Flag.TARGET));
     }
 
     /** setCallsForHelp: this goal, now calling the given types for help. */
     public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-        this.entityCallsForHelp = true;
         this.reinforcementTypes = reinforcementTypes;
         return this;
-    }
-
-    public boolean callsForHelp() {
-        return entityCallsForHelp;
     }
 
     /** The types given to setCallsForHelp (empty when it was not called). */
     public List<Class<?>> getReinforcementTypes() {
         return reinforcementTypes == null ? Collections.<Class<?>>emptyList() : Arrays.asList(reinforcementTypes);
-    }
-
-    /** The types given to the constructor. */
-    public List<Class<?>> getExcludedReinforcementTypes() {
-        return Arrays.asList(excludedReinforcementTypes);
     }
 }

@@ -6,17 +6,11 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-    private final MobEntity leaper;
     private final float leapMotionY;
 
     public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-        this.leaper = leaper;
         this.leapMotionY = leapMotionY;
         func_220684_a(EnumSet.of(Flag.JUMP, Flag.MOVE));
-    }
-
-    public MobEntity getEntity() {
-        return leaper;
     }
 
     public float getLeapMotionY() {

@@ -6,14 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-    private final MobEntity idleEntity;
-
     public LookRandomlyGoal(MobEntity entity) {
-        this.idleEntity = entity;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
-    }
-
-    public MobEntity getEntity() {
-        return idleEntity;
     }
 }

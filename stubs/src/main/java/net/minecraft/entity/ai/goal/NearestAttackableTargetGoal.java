@@ -10,13 +10,6 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
     /** targetClass */
     protected final Class<T> field_75307_b;
-    /** targetChance */
-    protected final int field_75308_c;
-    private final Predicate<LivingEntity> targetPredicate;
-
-    public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-        this(goalOwner, targetClass, checkSight, false);
-    }
 
     public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
         this(goalOwner, targetClass, 10, checkSight, nearbyOnly, null);
@@ -26,20 +19,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
             Predicate<LivingEntity> targetPredicate) {
         super(goalOwner, checkSight, nearbyOnly);
         this.field_75307_b = targetClass;
-        this.field_75308_c = targetChance;
-        this.targetPredicate = targetPredicate;
         func_220684_a(EnumSet.of(Flag.TARGET));
     }
 
     public Class<T> getTargetClass() {
         return field_75307_b;
-    }
-
-    public int getTargetChance() {
-        return field_75308_c;
-    }
-
-    public Predicate<LivingEntity> getTargetPredicate() {
-        return targetPredicate;
     }
 }

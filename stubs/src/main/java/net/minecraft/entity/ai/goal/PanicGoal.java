@@ -6,17 +6,11 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
-    protected final CreatureEntity creature;
     protected final double speed;
 
     public PanicGoal(CreatureEntity creature, double speed) {
-        this.creature = creature;
         this.speed = speed;
         func_220684_a(EnumSet.of(Flag.MOVE));
-    }
-
-    public CreatureEntity getEntity() {
-        return creature;
     }
 
     public double getSpeed() {

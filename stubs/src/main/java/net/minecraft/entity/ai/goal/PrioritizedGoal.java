@@ -20,11 +20,6 @@ public class PrioritizedGoal extends Goal {
     }
 
     @Override
-    public java.util.EnumSet<Flag> func_220685_i() {
-        return inner.func_220685_i();
-    }
-
-    @Override
     public String toString() {
         return priority + ":" + inner;
     }

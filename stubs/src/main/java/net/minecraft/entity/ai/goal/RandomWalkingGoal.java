@@ -6,30 +6,18 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-    protected final CreatureEntity creature;
     protected final double speed;
-    protected int executionChance;
 
     public RandomWalkingGoal(CreatureEntity creature, double speed) {
         this(creature, speed, 120);
     }
 
     public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-        this.creature = creature;
         this.speed = speed;
-        this.executionChance = chance;
         func_220684_a(EnumSet.of(Flag.MOVE));
-    }
-
-    public CreatureEntity getEntity() {
-        return creature;
     }
 
     public double getSpeed() {
         return speed;
-    }
-
-    public int getExecutionChance() {
-        return executionChance;
     }
 }

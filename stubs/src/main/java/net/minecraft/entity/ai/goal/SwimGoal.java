@@ -6,14 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-    private final MobEntity entity;
-
     public SwimGoal(MobEntity entity) {
-        this.entity = entity;
         func_220684_a(EnumSet.of(Flag.JUMP));
-    }
-
-    public MobEntity getEntity() {
-        return entity;
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-    /** goalOwner */
-    protected final MobEntity field_75299_d;
     /** shouldCheckSight */
     protected final boolean field_75297_f;
     private final boolean nearbyOnly;
@@ -15,13 +13,8 @@ public abstract class TargetGoal extends Goal {
     }
 
     public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
-        this.field_75299_d = mob;
         this.field_75297_f = checkSight;
         this.nearbyOnly = nearbyOnly;
-    }
-
-    public MobEntity getEntity() {
-        return field_75299_d;
     }
 
     public boolean shouldCheckSight() {

@@ -7,7 +7,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-    protected final CreatureEntity creature;
     private final double speed;
     private final Ingredient temptItem;
     private final boolean scaredByPlayerMovement;
@@ -17,15 +16,10 @@ public class TemptGoal extends Goal {
     }
 
     public TemptGoal(CreatureEntity creature, double speed, boolean scaredByPlayerMovement, Ingredient temptItem) {
-        this.creature = creature;
         this.speed = speed;
         this.temptItem = temptItem;
         this.scaredByPlayerMovement = scaredByPlayerMovement;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
-    }
-
-    public CreatureEntity getEntity() {
-        return creature;
     }
 
     public double getSpeed() {

@@ -6,22 +6,11 @@ import net.minecraft.entity.Entity;
 
 /** A model for an entity: render and setRotationAngles do nothing unless a subclass says so. */
 public abstract class EntityModel<T extends Entity> extends Model {
-    /** swingProgress */
-    public float field_217112_c;
-    /** isSitting */
-    public boolean field_217113_d;
-    /** isChild */
-    public boolean field_217114_e = true;
-
     /** render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale) */
     public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
     /** setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale) */
     public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-    }
-
-    /** setLivingAnimations(entity, limbSwing, limbSwingAmount, partialTick) */
-    public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
     }
 }
