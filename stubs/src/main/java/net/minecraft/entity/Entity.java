@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** An entity: its type, world and position. No physics or ticking. */
@@ -38,31 +37,11 @@ public abstract class Entity {
         this.field_70170_p = world;
     }
 
-    /** getType */
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
-    /** getEntityWorld */
-    public World func_130014_f_() {
-        return field_70170_p;
-    }
-
-    /** getEntityId */
-    public int func_145782_y() {
-        return field_145783_c;
-    }
-
     /** setPosition */
     public void func_70107_b(double x, double y, double z) {
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-    }
-
-    /** getPosition: the block position the entity stands in. */
-    public BlockPos func_180425_c() {
-        return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
     }
 
     /** getWidth (from the type's size; 0 without a type) */
@@ -73,16 +52,6 @@ public abstract class Entity {
     /** getHeight (from the type's size; 0 without a type) */
     public float func_213302_cg() {
         return type == null ? 0.0F : type.getHeight();
-    }
-
-    /** remove */
-    public void func_70106_y() {
-        this.field_70128_L = true;
-    }
-
-    /** isAlive */
-    public boolean func_70089_S() {
-        return !field_70128_L;
     }
 
     /** isPushedByWater */

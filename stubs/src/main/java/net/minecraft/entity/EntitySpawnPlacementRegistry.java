@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -41,16 +40,6 @@ public class EntitySpawnPlacementRegistry {
         return entry == null || ((IPlacementPredicate<T>) entry.placementPredicate).test(type, world, reason, pos, random);
     }
 
-    /** Read-back: the entry registered for the type, or null. */
-    public static Entry getEntry(EntityType<?> type) {
-        return REGISTRY.get(type);
-    }
-
-    /** Read-back: all entries by type, in registration order. */
-    public static Map<EntityType<?>, Entry> getEntries() {
-        return Collections.unmodifiableMap(REGISTRY);
-    }
-
     @FunctionalInterface
     public interface IPlacementPredicate<T extends Entity> {
         boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
@@ -69,18 +58,6 @@ public class EntitySpawnPlacementRegistry {
             this.heightMapType = heightMapType;
             this.placementType = placementType;
             this.placementPredicate = placementPredicate;
-        }
-
-        public Heightmap.Type getHeightMapType() {
-            return heightMapType;
-        }
-
-        public PlacementType getPlacementType() {
-            return placementType;
-        }
-
-        public IPlacementPredicate<?> getPlacementPredicate() {
-            return placementPredicate;
         }
     }
 }

@@ -9,10 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * An entity type: the factory, classification and size it was built with, plus Forge's tracking
- * values and client factory, all readable.
- */
+/** An entity type: the factory, classification and size it was built with. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     /** ITEM */
     public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC)
@@ -30,22 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     private final EntityClassification classification;
     private final EntitySize size;
     private final String buildId;
-    private final boolean shouldReceiveVelocityUpdates;
-    private final int trackingRange;
-    private final int updateInterval;
-    private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-    public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String buildId,
-            boolean shouldReceiveVelocityUpdates, int trackingRange, int updateInterval,
-            BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+    public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, String buildId) {
         this.factory = factory;
         this.classification = classification;
         this.size = size;
         this.buildId = buildId;
-        this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
-        this.trackingRange = trackingRange;
-        this.updateInterval = updateInterval;
-        this.customClientFactory = customClientFactory;
     }
 
     /** create(World): a new entity of this type made by the factory (null for a type without one). */
@@ -58,50 +45,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return classification;
     }
 
-    public EntitySize getSize() {
-        return size;
-    }
-
     public float getWidth() {
         return size.field_220315_a;
     }
 
     public float getHeight() {
         return size.field_220316_b;
-    }
-
-    /** The id given to {@code Builder.func_206830_a} (build). */
-    public String getBuildId() {
-        return buildId;
-    }
-
-    public IFactory<T> getFactory() {
-        return factory;
-    }
-
-    /** Forge */
-    public boolean shouldReceiveVelocityUpdates() {
-        return shouldReceiveVelocityUpdates;
-    }
-
-    /** Forge */
-    public int getTrackingRange() {
-        return trackingRange;
-    }
-
-    /** Forge */
-    public int getUpdateFrequency() {
-        return updateInterval;
-    }
-
-    /** Forge: the client factory given to setCustomClientFactory, or null. */
-    public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-        return customClientFactory;
-    }
-
-    /** Forge: makes the entity through the custom client factory (null when there is none). */
-    public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-        return customClientFactory == null ? null : customClientFactory.apply(packet, world);
     }
 
     @Override
@@ -124,10 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         private final IFactory<T> factory;
         private final EntityClassification classification;
         private EntitySize size = new EntitySize(0.6F, 1.8F, false);
-        private boolean shouldReceiveVelocityUpdates = true;
-        private int trackingRange = 5;
-        private int updateInterval = 3;
-        private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
         private Builder(IFactory<T> factory, EntityClassification classification) {
             this.factory = factory;
@@ -152,32 +97,27 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
         /** Forge */
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            this.shouldReceiveVelocityUpdates = value;
             return this;
         }
 
         /** Forge */
         public Builder<T> setTrackingRange(int range) {
-            this.trackingRange = range;
             return this;
         }
 
         /** Forge */
         public Builder<T> setUpdateInterval(int interval) {
-            this.updateInterval = interval;
             return this;
         }
 
         /** Forge */
         public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-            this.customClientFactory = customClientFactory;
             return this;
         }
 
         /** build(id) */
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<T>(factory, classification, size, id, shouldReceiveVelocityUpdates, trackingRange, updateInterval,
-                    customClientFactory);
+            return new EntityType<T>(factory, classification, size, id);
         }
     }
 }

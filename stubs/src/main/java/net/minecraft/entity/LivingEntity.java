@@ -17,12 +17,11 @@ import net.minecraft.world.World;
 
 /**
  * A living entity: attributes (registered by the constructor through func_110147_ax, as the game
- * does), health, held and worn items, death drops. No ticking, sounds are only answered.
+ * does), held and worn items, death drops. No ticking, sounds are only answered.
  */
 public abstract class LivingEntity extends Entity {
     private AbstractAttributeMap attributes;
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-    private float health;
     /** dead */
     protected boolean field_70729_aU;
     /** recentlyHit: ticks since a player hit this entity (set by tests or callers; no ticking). */
@@ -55,14 +54,8 @@ public abstract class LivingEntity extends Entity {
         return func_110140_aT().func_111151_a(attribute);
     }
 
-    /** getHealth */
-    public float func_110143_aJ() {
-        return health;
-    }
-
-    /** setHealth: clamped to 0 .. max health. */
+    /** setHealth: the stand-in keeps no health, so this does nothing. */
     public void func_70606_j(float health) {
-        this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
     }
 
     /** getMaxHealth */
@@ -138,10 +131,5 @@ public abstract class LivingEntity extends Entity {
     /** spawnDrops: no loot tables in the stand-in, only dropSpecialItems (looting 0). */
     protected void func_213345_d(DamageSource cause) {
         func_213333_a(cause, 0, field_70718_bc > 0);
-    }
-
-    /** Read-back: whether onDeath ran. */
-    public boolean isDead() {
-        return field_70729_aU;
     }
 }

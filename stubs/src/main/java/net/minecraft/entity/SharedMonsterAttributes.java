@@ -14,8 +14,6 @@ public class SharedMonsterAttributes {
     public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, 1.0D).func_111117_a("Knockback Resistance");
     /** MOVEMENT_SPEED */
     public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, 1024.0D).func_111117_a("Movement Speed").func_111112_h(true);
-    /** FLYING_SPEED */
-    public static final IAttribute field_193334_e = new RangedAttribute(null, "generic.flyingSpeed", 0.4D, 0.0D, 1024.0D).func_111117_a("Flying Speed").func_111112_h(true);
     /** ATTACK_DAMAGE */
     public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
     /** ATTACK_KNOCKBACK */

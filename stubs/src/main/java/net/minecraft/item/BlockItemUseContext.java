@@ -12,15 +12,11 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
-    private final ItemStack stack;
     private final BlockRayTraceResult hit;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
-        this.stack = stack;
         this.hit = hit;
     }
 
@@ -37,16 +33,6 @@ public class BlockItemUseContext {
     /** getWorld. */
     public World func_195991_k() {
         return world;
-    }
-
-    /** getPlayer. */
-    public PlayerEntity func_195999_j() {
-        return player;
-    }
-
-    /** getItem. */
-    public ItemStack func_195996_i() {
-        return stack;
     }
 
     /** getPlacementHorizontalFacing: the horizontal direction the player looks to. */

@@ -13,11 +13,6 @@ public class ItemGroup {
         this.field_78034_o = label;
     }
 
-    /** getPath. */
-    public String func_78013_b() {
-        return field_78034_o;
-    }
-
     @Override
     public String toString() {
         return field_78034_o;

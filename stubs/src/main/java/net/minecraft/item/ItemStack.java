@@ -27,11 +27,6 @@ public final class ItemStack {
         return func_190926_b() ? 0 : count;
     }
 
-    /** setCount. */
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
     /** isEmpty. */
     public boolean func_190926_b() {
         return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;

@@ -1,16 +1,11 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
-/** A spawn egg: its entity type and two colours; every egg made is kept by type. */
+/** A spawn egg: its entity type and two colours. */
 public class SpawnEggItem extends Item {
-    private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
     /** primaryColor */
     private final int field_195988_c;
     /** secondaryColor */
@@ -23,7 +18,6 @@ public class SpawnEggItem extends Item {
         this.field_195987_b = type;
         this.field_195988_c = primaryColor;
         this.field_195989_d = secondaryColor;
-        EGGS.put(type, this);
     }
 
     /** getColor: the primary colour for tint index 0, the secondary colour otherwise. */
@@ -34,15 +28,5 @@ public class SpawnEggItem extends Item {
     /** getType: the egg's entity type (the stand-in does not read an EntityTag from the tag). */
     public EntityType<?> func_208076_b(CompoundNBT nbt) {
         return field_195987_b;
-    }
-
-    /** getEgg: the egg last made for the type, or null. */
-    public static SpawnEggItem func_200889_b(EntityType<?> type) {
-        return EGGS.get(type);
-    }
-
-    /** getEggs */
-    public static Iterable<SpawnEggItem> func_195985_g() {
-        return Collections.unmodifiableCollection(EGGS.values());
     }
 }

@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 /** A dropped stack lying in the world. */
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.field_190927_a;
-    /** pickupDelay */
-    private int field_145804_b;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
         super(type, world);
@@ -36,13 +34,7 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    /** setDefaultPickupDelay */
+    /** setDefaultPickupDelay (the stand-in keeps no pickup delay, so this does nothing) */
     public void func_174869_p() {
-        this.field_145804_b = 10;
-    }
-
-    /** Read-back: pickupDelay. */
-    public int getPickupDelay() {
-        return field_145804_b;
     }
 }

@@ -6,18 +6,11 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 /**
- * A slime: a mob (not a monster), so it has no ATTACK_DAMAGE attribute; size 1 until something sets
- * it. (The stand-in gives it no goals of its own.)
+ * A slime: a mob (not a monster), so it has no ATTACK_DAMAGE attribute. (The stand-in gives it no
+ * goals of its own.)
  */
 public class SlimeEntity extends MobEntity implements IMob {
-    private int slimeSize = 1;
-
     public SlimeEntity(EntityType<? extends SlimeEntity> type, World world) {
         super(type, world);
-    }
-
-    /** getSlimeSize */
-    public int func_70809_q() {
-        return slimeSize;
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
     /** foodStats */
     protected FoodStats field_71100_bB = new FoodStats();
-    private final String name;
 
     public PlayerEntity(World world) {
         this(world, "Player");
@@ -22,7 +21,6 @@ public class PlayerEntity extends LivingEntity {
 
     public PlayerEntity(World world, String name) {
         super(EntityType.field_200729_aH, world);
-        this.name = name;
     }
 
     /** registerAttributes: LivingEntity's, then ATTACK_DAMAGE (base 1), MOVEMENT_SPEED 0.1, ATTACK_SPEED, LUCK. */
@@ -38,15 +36,5 @@ public class PlayerEntity extends LivingEntity {
     /** getFoodStats */
     public FoodStats func_71024_bL() {
         return field_71100_bB;
-    }
-
-    /** canEat(ignoreHunger) */
-    public boolean func_71043_e(boolean ignoreHunger) {
-        return ignoreHunger || field_71100_bB.func_75121_c();
-    }
-
-    /** The name the player was made with. */
-    public String getScoreboardName() {
-        return name;
     }
 }
