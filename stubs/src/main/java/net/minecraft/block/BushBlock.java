@@ -1,17 +1,10 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.block;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 
 public class BushBlock extends Block implements IPlantable {
     protected BushBlock(Block.Properties properties) {
         super(properties);
-    }
-
-    @Override
-    public BlockState getPlant(IBlockReader world, BlockPos pos) {
-        return func_176223_P();
     }
 }

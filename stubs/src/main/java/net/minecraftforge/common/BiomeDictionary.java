@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): Forge's biome tags. Types are named tags;
-// addTypes/getTypes/hasType/getBiomes keep and answer which biome has which. The vanilla biomes
+// addTypes/getTypes keep and answer which biome has which. The vanilla biomes
 // the stand-in has get Forge's vanilla types when this class loads, as Forge does.
 package net.minecraftforge.common;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +14,6 @@ import net.minecraft.world.biome.Biomes;
 
 public class BiomeDictionary {
     private static final Map<Biome, Set<Type>> biomeTypes = new HashMap<>();
-    private static final Map<Type, Set<Biome>> typeBiomes = new HashMap<>();
 
     static {
         addTypes(Biomes.PLAINS, Type.PLAINS, Type.OVERWORLD);
@@ -42,15 +40,8 @@ public class BiomeDictionary {
             set = new LinkedHashSet<>();
             biomeTypes.put(biome, set);
         }
-        for (Type type : types) {
+        for (Type type : types)
             set.add(type);
-            Set<Biome> biomes = typeBiomes.get(type);
-            if (biomes == null) {
-                biomes = new LinkedHashSet<>();
-                typeBiomes.put(type, biomes);
-            }
-            biomes.add(biome);
-        }
     }
 
     /** The biome's types (empty when it has none). */
@@ -59,44 +50,15 @@ public class BiomeDictionary {
         return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
     }
 
-    /** The biomes of the type. */
-    public static Set<Biome> getBiomes(Type type) {
-        Set<Biome> set = typeBiomes.get(type);
-        return set == null ? Collections.<Biome>emptySet() : Collections.unmodifiableSet(set);
-    }
-
-    public static boolean hasType(Biome biome, Type type) {
-        return getTypes(biome).contains(type);
-    }
-
-    public static boolean hasAnyType(Biome biome) {
-        return !getTypes(biome).isEmpty();
-    }
-
     public static final class Type {
-        private static final Map<String, Type> byName = new LinkedHashMap<>();
-
         public static final Type HOT = new Type("HOT");
         public static final Type COLD = new Type("COLD");
-        public static final Type SPARSE = new Type("SPARSE");
         public static final Type DENSE = new Type("DENSE");
         public static final Type WET = new Type("WET");
         public static final Type DRY = new Type("DRY");
-        public static final Type SAVANNA = new Type("SAVANNA");
         public static final Type CONIFEROUS = new Type("CONIFEROUS");
         public static final Type JUNGLE = new Type("JUNGLE");
-        public static final Type SPOOKY = new Type("SPOOKY");
-        public static final Type DEAD = new Type("DEAD");
-        public static final Type LUSH = new Type("LUSH");
-        public static final Type NETHER = new Type("NETHER");
-        public static final Type END = new Type("END");
-        public static final Type MUSHROOM = new Type("MUSHROOM");
-        public static final Type MAGICAL = new Type("MAGICAL");
-        public static final Type RARE = new Type("RARE");
         public static final Type OCEAN = new Type("OCEAN");
-        public static final Type RIVER = new Type("RIVER");
-        public static final Type WATER = new Type("WATER");
-        public static final Type MESA = new Type("MESA");
         public static final Type FOREST = new Type("FOREST");
         public static final Type PLAINS = new Type("PLAINS");
         public static final Type MOUNTAIN = new Type("MOUNTAIN");
@@ -106,29 +68,12 @@ public class BiomeDictionary {
         public static final Type SNOWY = new Type("SNOWY");
         public static final Type WASTELAND = new Type("WASTELAND");
         public static final Type BEACH = new Type("BEACH");
-        public static final Type VOID = new Type("VOID");
         public static final Type OVERWORLD = new Type("OVERWORLD");
 
         private final String name;
 
         private Type(String name) {
             this.name = name;
-            byName.put(name, this);
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        /** The type of that name (upper case), made when new. */
-        public static Type getType(String name) {
-            name = name.toUpperCase();
-            Type type = byName.get(name);
-            return type != null ? type : new Type(name);
-        }
-
-        public static Set<Type> getAll() {
-            return Collections.unmodifiableSet(new LinkedHashSet<>(byName.values()));
         }
 
         @Override

@@ -25,10 +25,6 @@ public class BiomeManager {
             spawnBiomes.add(biome);
     }
 
-    public static void removeSpawnBiome(Biome biome) {
-        spawnBiomes.remove(biome);
-    }
-
     /** The biomes added as spawn biomes (stand-in read-back; Forge keeps them in BiomeProvider). */
     public static List<Biome> getSpawnBiomes() {
         return Collections.unmodifiableList(spawnBiomes);
@@ -36,10 +32,6 @@ public class BiomeManager {
 
     public static void addBiome(BiomeType type, BiomeEntry entry) {
         biomes.get(type).add(entry);
-    }
-
-    public static void removeBiome(BiomeType type, BiomeEntry entry) {
-        biomes.get(type).remove(entry);
     }
 
     /** The entries of the climate, in the order added. */

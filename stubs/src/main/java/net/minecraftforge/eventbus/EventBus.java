@@ -44,23 +44,6 @@ public class EventBus implements IEventBus {
             this.receiveCanceled = receiveCanceled;
         }
 
-        public Object getTarget() {
-            return target;
-        }
-
-        public Method getMethod() {
-            return method;
-        }
-
-        public Class<?> getEventType() {
-            return eventType;
-        }
-
-        /** The generic type a generic-event listener is limited to, or null for any. */
-        public Type getGenericFilter() {
-            return genericFilter;
-        }
-
         boolean accepts(Event event) {
             if (!eventType.isInstance(event))
                 return false;
@@ -108,13 +91,6 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public synchronized void unregister(Object target) {
-        List<Listener> gone = byTarget.remove(target);
-        if (gone != null)
-            listeners.removeAll(gone);
-    }
-
-    @Override
     public boolean post(Event event) {
         List<Listener> matching = new ArrayList<>();
         synchronized (this) {
@@ -136,11 +112,6 @@ public class EventBus implements IEventBus {
             }
         }
         return event.isCancelable() && event.isCanceled();
-    }
-
-    /** The listeners registered so far, in registration order. */
-    public synchronized List<Listener> getListeners() {
-        return Collections.unmodifiableList(new ArrayList<>(listeners));
     }
 
     private static Listener makeListener(Object target, Method method, SubscribeEvent subscribe) {

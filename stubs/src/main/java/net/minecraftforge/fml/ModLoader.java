@@ -48,17 +48,11 @@ public class ModLoader {
     private static final Type MOD = Type.getType(Mod.class);
     private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 
-    private Dist dist;
     private boolean loading;
     private boolean loaded;
     private Throwable failure;
     private final List<FMLModContainer> mods = new ArrayList<>();
-    private final List<Event> dispatchedEvents = new ArrayList<>();
     private final List<ObjectHolderRef> objectHolders = new ArrayList<>();
-
-    public static ModLoader get() {
-        return INSTANCE;
-    }
 
     /**
      * Loads the mods on the class path for the given side, once per JVM; later calls (whatever their
@@ -88,7 +82,6 @@ public class ModLoader {
     }
 
     private void doLoad(Dist side) throws ReflectiveOperationException {
-        this.dist = side;
         // (a)
         Bootstrap.func_151354_b();
         // (b)
@@ -103,7 +96,6 @@ public class ModLoader {
                         + ") has no class annotated @Mod(\"" + info.getModId() + "\")");
             FMLModContainer container = new FMLModContainer(info, className, loader, scan);
             mods.add(container);
-            modList.addContainer(container);
         }
         for (FMLModContainer container : mods)
             container.constructMod();
@@ -132,13 +124,11 @@ public class ModLoader {
     }
 
     private void dispatchToAll(Event e) {
-        dispatchedEvents.add(e);
         for (FMLModContainer container : mods)
             ((ModContainer) container).acceptEvent(e);
     }
 
     private void dispatch(FMLModContainer container, Event e) {
-        dispatchedEvents.add(e);
         ((ModContainer) container).acceptEvent(e);
     }
 
@@ -162,22 +152,6 @@ public class ModLoader {
             this.field = field;
             this.name = name;
             this.registry = registry;
-        }
-
-        public Field getField() {
-            return field;
-        }
-
-        public ResourceLocation getName() {
-            return name;
-        }
-
-        public IForgeRegistry<?> getRegistry() {
-            return registry;
-        }
-
-        public boolean isFilled() {
-            return filled;
         }
 
         @Override
@@ -285,20 +259,6 @@ public class ModLoader {
 
     // ---- read-back ----
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    /** The side given to the load that ran, or null before it. */
-    public Dist getDist() {
-        return dist;
-    }
-
-    /** What mod code threw during the load, or null. */
-    public Throwable getFailure() {
-        return failure;
-    }
-
     public List<FMLModContainer> getModContainers() {
         return Collections.unmodifiableList(mods);
     }
@@ -306,38 +266,6 @@ public class ModLoader {
     /** The first (usually the only) mod's instance, or null when there is none. */
     public Object getModInstance() {
         return mods.isEmpty() ? null : mods.get(0).getMod();
-    }
-
-    public Object getModInstance(String modId) {
-        for (FMLModContainer c : mods)
-            if (c.getModId().equals(modId))
-                return c.getMod();
-        return null;
-    }
-
-    /** The scan data of the first mod's file, or null when there is none. */
-    public ModFileScanData getScanData() {
-        return mods.isEmpty() ? null : mods.get(0).getScanResults();
-    }
-
-    public ModFileScanData getScanData(String modId) {
-        for (FMLModContainer c : mods)
-            if (c.getModId().equals(modId))
-                return c.getScanResults();
-        return null;
-    }
-
-    /**
-     * The events handed to the mods, in order: RegistryEvent.Register for blocks, items, entity types,
-     * biomes, sound events; FMLCommonSetupEvent per mod; on the client ModelRegistryEvent and
-     * FMLClientSetupEvent per mod.
-     */
-    public List<Event> getDispatchedEvents() {
-        return Collections.unmodifiableList(dispatchedEvents);
-    }
-
-    public List<ObjectHolderRef> getObjectHolders() {
-        return Collections.unmodifiableList(objectHolders);
     }
 
     @SuppressWarnings("unchecked")

@@ -28,13 +28,4 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     public final ResourceLocation getRegistryName() {
         return registryName;
     }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public Class<V> getRegistryType() {
-        Class<?> c = getClass();
-        while (c.getSuperclass() != ForgeRegistryEntry.class)
-            c = c.getSuperclass();
-        return (Class<V>) c;
-    }
 }

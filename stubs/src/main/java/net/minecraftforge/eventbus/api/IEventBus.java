@@ -8,8 +8,6 @@ public interface IEventBus {
      */
     void register(Object target);
 
-    void unregister(Object target);
-
     /** Calls every matching listener; returns true when the event ended up canceled. */
     boolean post(Event event);
 }

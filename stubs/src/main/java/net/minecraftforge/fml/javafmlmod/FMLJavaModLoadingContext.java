@@ -26,10 +26,6 @@ public class FMLJavaModLoadingContext {
         return container.getEventBus();
     }
 
-    public FMLModContainer getContainer() {
-        return container;
-    }
-
     static FMLJavaModLoadingContext setActive(FMLJavaModLoadingContext ctx) {
         FMLJavaModLoadingContext previous = active;
         active = ctx;

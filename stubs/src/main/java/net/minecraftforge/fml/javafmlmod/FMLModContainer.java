@@ -71,21 +71,12 @@ public class FMLModContainer extends ModContainer {
         return modInstance;
     }
 
-    public Class<?> getModClass() {
-        return modClass;
-    }
-
     public String getModClassName() {
         return className;
     }
 
     public ModFileScanData getScanResults() {
         return scanResults;
-    }
-
-    @Override
-    public boolean matches(Object mod) {
-        return mod == modInstance;
     }
 
     @SuppressWarnings("unchecked")

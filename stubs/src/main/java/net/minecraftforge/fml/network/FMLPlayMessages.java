@@ -5,7 +5,5 @@ package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
     /** The message a server sends to spawn an entity on a client; here it carries nothing. */
     public static class SpawnEntity {
-        public SpawnEntity() {
-        }
     }
 }

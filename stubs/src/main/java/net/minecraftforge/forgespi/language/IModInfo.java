@@ -2,11 +2,5 @@
 package net.minecraftforge.forgespi.language;
 
 public interface IModInfo {
-    IModFileInfo getOwningFile();
-
     String getModId();
-
-    String getDisplayName();
-
-    String getDescription();
 }

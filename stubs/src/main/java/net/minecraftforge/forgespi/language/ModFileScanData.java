@@ -4,10 +4,7 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,7 +13,6 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
     private final Set<AnnotationData> annotations = new LinkedHashSet<>();
     private final Set<ClassData> classes = new LinkedHashSet<>();
-    private final List<IModFileInfo> modFiles = new ArrayList<>();
 
     public Set<ClassData> getClasses() {
         return classes;
@@ -27,34 +23,10 @@ public class ModFileScanData {
     }
 
     public void addModFileInfo(IModFileInfo info) {
-        modFiles.add(info);
-    }
-
-    public List<IModFileInfo> getIModInfoData() {
-        return Collections.unmodifiableList(modFiles);
     }
 
     public static class ClassData {
-        private final Type clazz;
-        private final Type parent;
-        private final Set<Type> interfaces;
-
         public ClassData(Type clazz, Type parent, Set<Type> interfaces) {
-            this.clazz = clazz;
-            this.parent = parent;
-            this.interfaces = interfaces;
-        }
-
-        public Type getClazz() {
-            return clazz;
-        }
-
-        public Type getParent() {
-            return parent;
-        }
-
-        public Set<Type> getInterfaces() {
-            return interfaces;
         }
     }
 

@@ -12,14 +12,6 @@ public class ModAnnotation {
             this.value = value;
         }
 
-        public String getDesc() {
-            return desc;
-        }
-
-        public String getValue() {
-            return value;
-        }
-
         @Override
         public boolean equals(Object o) {
             return o instanceof EnumHolder && desc.equals(((EnumHolder) o).desc) && value.equals(((EnumHolder) o).value);

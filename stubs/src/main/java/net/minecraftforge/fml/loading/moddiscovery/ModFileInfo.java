@@ -10,12 +10,10 @@ import net.minecraftforge.forgespi.language.IModInfo;
 
 public class ModFileInfo implements IModFileInfo {
     private final ModFile modFile;
-    private final String modLoader;
     private final List<IModInfo> mods = new ArrayList<>();
 
     ModFileInfo(ModFile modFile, String modLoader) {
         this.modFile = modFile;
-        this.modLoader = modLoader;
     }
 
     void addMod(ModInfo mod) {
@@ -29,9 +27,5 @@ public class ModFileInfo implements IModFileInfo {
 
     public ModFile getFile() {
         return modFile;
-    }
-
-    public String getModLoader() {
-        return modLoader;
     }
 }
