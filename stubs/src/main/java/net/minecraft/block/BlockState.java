@@ -36,11 +36,6 @@ public class BlockState {
         return values;
     }
 
-    /** has. */
-    public boolean func_196959_b(IProperty<?> property) {
-        return values.containsKey(property);
-    }
-
     /** get. */
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> value = values.get(property);
@@ -84,11 +79,6 @@ public class BlockState {
     /** getFluidState. */
     public IFluidState func_204520_s() {
         return block == Blocks.field_150355_j ? Fluids.field_204546_a.func_207188_f() : Fluids.field_204541_a.func_207188_f();
-    }
-
-    /** getShape. */
-    public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-        return block.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
     }
 
     /** getCollisionShape. */

@@ -20,14 +20,12 @@ public class StairsBlock extends Block {
     public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
     public static final EnumProperty<StairsShape> field_176310_M = EnumProperty.func_177709_a("shape", StairsShape.class);
     public static final BooleanProperty field_204513_t = BooleanProperty.func_177716_a("waterlogged");
-    private final Block field_150149_b;
     private final BlockState field_150151_M;
 
     public StairsBlock(BlockState modelState, Block.Properties properties) {
         super(properties);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
                 .func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
-        this.field_150149_b = modelState.func_177230_c();
         this.field_150151_M = modelState;
     }
 

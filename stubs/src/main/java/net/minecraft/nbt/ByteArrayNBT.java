@@ -23,11 +23,6 @@ public class ByteArrayNBT implements INBT {
         return 7;
     }
 
-    /** The values. */
-    public byte[] func_150292_c() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteArrayNBT && Arrays.equals(((ByteArrayNBT) o).data, data);

@@ -21,11 +21,6 @@ public class ByteNBT implements INBT {
         return 1;
     }
 
-    /** The value. */
-    public byte func_150290_f() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteNBT && ((ByteNBT) o).data == data;

@@ -60,20 +60,10 @@ public class CompoundNBT implements INBT {
         tags.put(key, new StringNBT(value));
     }
 
-    /** get. */
-    public INBT func_74781_a(String key) {
-        return tags.get(key);
-    }
-
     /** getTagId: the type of the key's tag, 0 when missing. */
     public byte func_150299_b(String key) {
         INBT tag = tags.get(key);
         return tag == null ? 0 : tag.func_74732_a();
-    }
-
-    /** contains. */
-    public boolean func_74764_b(String key) {
-        return tags.containsKey(key);
     }
 
     /** contains(key, type); type 99 is any number. */

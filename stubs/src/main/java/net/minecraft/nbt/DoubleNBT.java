@@ -21,11 +21,6 @@ public class DoubleNBT implements INBT {
         return 6;
     }
 
-    /** The value. */
-    public double func_150286_g() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof DoubleNBT && ((DoubleNBT) o).data == data;

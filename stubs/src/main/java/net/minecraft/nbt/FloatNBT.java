@@ -21,11 +21,6 @@ public class FloatNBT implements INBT {
         return 5;
     }
 
-    /** The value. */
-    public float func_150288_h() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof FloatNBT && ((FloatNBT) o).data == data;

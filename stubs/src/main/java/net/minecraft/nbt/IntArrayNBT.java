@@ -24,11 +24,6 @@ public class IntArrayNBT implements INBT {
         return 11;
     }
 
-    /** The values. */
-    public int[] func_150302_c() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof IntArrayNBT && Arrays.equals(((IntArrayNBT) o).data, data);

@@ -97,18 +97,4 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
             return ((IntNBT) tags.get(index)).func_150287_d();
         return 0;
     }
-
-    /** getString: the element if it is a string, else "". */
-    public String func_150307_f(int index) {
-        if (index >= 0 && index < tags.size() && tags.get(index) instanceof StringNBT)
-            return ((StringNBT) tags.get(index)).func_150285_a_();
-        return "";
-    }
-
-    /** getDouble: the element if it is a double, else 0. */
-    public double func_150309_d(int index) {
-        if (index >= 0 && index < tags.size() && tags.get(index) instanceof DoubleNBT)
-            return ((DoubleNBT) tags.get(index)).func_150286_g();
-        return 0.0D;
-    }
 }

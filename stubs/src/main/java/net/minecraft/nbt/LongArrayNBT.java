@@ -24,11 +24,6 @@ public class LongArrayNBT implements INBT {
         return 12;
     }
 
-    /** The values. */
-    public long[] func_188181_b() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LongArrayNBT && Arrays.equals(((LongArrayNBT) o).data, data);

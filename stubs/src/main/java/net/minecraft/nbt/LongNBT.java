@@ -21,11 +21,6 @@ public class LongNBT implements INBT {
         return 4;
     }
 
-    /** The value. */
-    public long func_150291_c() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LongNBT && ((LongNBT) o).data == data;

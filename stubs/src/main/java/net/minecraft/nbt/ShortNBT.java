@@ -21,11 +21,6 @@ public class ShortNBT implements INBT {
         return 2;
     }
 
-    /** The value. */
-    public short func_150289_e() {
-        return data;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ShortNBT && ((ShortNBT) o).data == data;

@@ -4,7 +4,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,14 +13,12 @@ import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
     private final O owner;
-    private final List<IProperty<?>> properties;
     private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
     private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
     private final S baseState;
 
     private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
         this.owner = owner;
-        this.properties = Collections.unmodifiableList(properties);
         this.factory = factory;
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (IProperty<?> p : properties)
@@ -43,24 +40,6 @@ public class StateContainer<O, S> {
     /** getBaseState. */
     public S func_177621_b() {
         return baseState;
-    }
-
-    /** getOwner. */
-    public O func_177622_c() {
-        return owner;
-    }
-
-    /** getProperties. */
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
-    /** getProperty by name. */
-    public IProperty<?> func_185920_a(String name) {
-        for (IProperty<?> p : properties)
-            if (p.func_177701_a().equals(name))
-                return p;
-        return null;
     }
 
     public static class Builder<O, S> {

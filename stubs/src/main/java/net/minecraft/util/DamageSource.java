@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 /** A kind of damage, by name. */
 public class DamageSource {
     /** GENERIC */
@@ -13,21 +11,6 @@ public class DamageSource {
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
-    }
-
-    /** getDamageType */
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
-    /** getTrueSource: the entity responsible (none for a plain source). */
-    public Entity func_76346_g() {
-        return null;
-    }
-
-    /** getImmediateSource */
-    public Entity func_76364_f() {
-        return null;
     }
 
     @Override

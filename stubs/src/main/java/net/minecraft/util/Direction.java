@@ -2,18 +2,16 @@
 package net.minecraft.util;
 
 public enum Direction {
-    DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
     private final int x;
     private final int y;
     private final int z;
-    private final int horizontalIndex;
 
-    Direction(int x, int y, int z, int horizontalIndex) {
+    Direction(int x, int y, int z) {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.horizontalIndex = horizontalIndex;
     }
 
     public int func_82601_c() {
@@ -26,11 +24,6 @@ public enum Direction {
 
     public int func_82599_e() {
         return z;
-    }
-
-    /** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP and DOWN. */
-    public int func_176736_b() {
-        return horizontalIndex;
     }
 
     /** byHorizontalIndex. */
@@ -92,10 +85,6 @@ public enum Direction {
 
     public Direction.Axis func_176740_k() {
         return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-    }
-
-    public String func_176610_l() {
-        return name().toLowerCase();
     }
 
     public enum Axis {

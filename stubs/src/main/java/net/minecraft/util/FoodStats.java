@@ -7,8 +7,6 @@ public class FoodStats {
     private int field_75127_a = 20;
     /** foodSaturationLevel */
     private float field_75125_b = 5.0F;
-    /** foodExhaustionLevel */
-    private float field_75126_c;
 
     /** addStats: food level capped at 20; saturation grows by food * modifier * 2, at most the food level. */
     public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
@@ -39,10 +37,5 @@ public class FoodStats {
     /** setFoodSaturationLevel */
     public void func_75119_b(float foodSaturationLevelIn) {
         this.field_75125_b = foodSaturationLevelIn;
-    }
-
-    /** addExhaustion */
-    public void func_75113_a(float exhaustion) {
-        this.field_75126_c = Math.min(this.field_75126_c + exhaustion, 40.0F);
     }
 }

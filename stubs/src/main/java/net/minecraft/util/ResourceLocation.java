@@ -28,10 +28,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return field_217935_a;
     }
 
-    public String getPath() {
-        return field_217936_b;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation && field_217935_a.equals(((ResourceLocation) o).field_217935_a)

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge): a plain replacement, not the game.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
@@ -13,9 +11,6 @@ public interface IWorld extends IWorldReader {
 
     /** getPendingFluidTicks. */
     ITickList<Fluid> func_205219_F_();
-
-    /** getRandom. */
-    Random func_201674_k();
 
     /** setBlockState. */
     boolean func_180501_a(BlockPos pos, BlockState state, int flags);

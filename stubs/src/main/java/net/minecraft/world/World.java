@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
@@ -23,7 +22,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
-    public final Random field_73012_v = new Random();
     public final boolean field_72995_K = false;
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<Entity> loadedEntityList = field_72996_f;
@@ -101,11 +99,6 @@ public class World implements IWorld {
         return pendingFluidTicks;
     }
 
-    @Override
-    public Random func_201674_k() {
-        return field_73012_v;
-    }
-
     /** addEntity. */
     public boolean func_217376_c(Entity entity) {
         return field_72996_f.add(entity);
@@ -114,10 +107,5 @@ public class World implements IWorld {
     @Override
     public boolean func_217346_i(Entity entity) {
         return true;
-    }
-
-    /** isRemote. */
-    public boolean func_201670_d() {
-        return field_72995_K;
     }
 }

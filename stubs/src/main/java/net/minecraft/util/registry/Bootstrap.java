@@ -32,11 +32,6 @@ public class Bootstrap {
         registerFields(SoundEvents.class, ForgeRegistries.SOUND_EVENTS, true);
     }
 
-    /** True once the vanilla content is registered. */
-    public static boolean isRegistered() {
-        return field_151355_a;
-    }
-
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private static void registerFields(Class<?> holder, IForgeRegistry registry, boolean nameRequired) {
         Class<?> type = registry.getRegistrySuperType();

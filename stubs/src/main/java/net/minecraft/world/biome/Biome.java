@@ -97,11 +97,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
         return carvers.get(stage);
     }
 
-    /** addSpawn. */
-    protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry entry) {
-        spawns.get(type).add(entry);
-    }
-
     /** getSpawns: the live, mutable list for the classification. */
     public List<Biome.SpawnListEntry> func_76747_a(EntityClassification type) {
         return spawns.get(type);
@@ -150,11 +145,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     /** The parent given to the builder (null when none). */
     public String getParent() {
         return parent;
-    }
-
-    /** isMutation: has a parent. */
-    public boolean func_185363_b() {
-        return parent != null;
     }
 
     public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
@@ -209,33 +199,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public static enum RainType {
-        NONE("none"), RAIN("rain"), SNOW("snow");
-
-        private final String name;
-
-        private RainType(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
+        NONE, RAIN, SNOW;
     }
 
     public static enum Category {
-        NONE("none"), TAIGA("taiga"), EXTREME_HILLS("extreme_hills"), JUNGLE("jungle"), MESA("mesa"), PLAINS("plains"), SAVANNA("savanna"),
-        ICY("icy"), THEEND("the_end"), BEACH("beach"), FOREST("forest"), OCEAN("ocean"), DESERT("desert"), RIVER("river"), SWAMP("swamp"),
-        MUSHROOM("mushroom"), NETHER("nether");
-
-        private final String name;
-
-        private Category(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
-        }
+        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM,
+        NETHER;
     }
 
     /** A mob that may spawn in the biome: its type, weight and group size. */

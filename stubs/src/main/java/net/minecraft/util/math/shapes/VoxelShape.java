@@ -25,22 +25,6 @@ public class VoxelShape {
         return boxes;
     }
 
-    /** getStart along an axis. */
-    public double func_197762_b(Direction.Axis axis) {
-        double v = Double.POSITIVE_INFINITY;
-        for (double[] b : boxes)
-            v = Math.min(v, b[axis.ordinal()]);
-        return v;
-    }
-
-    /** getEnd along an axis. */
-    public double func_197758_c(Direction.Axis axis) {
-        double v = Double.NEGATIVE_INFINITY;
-        for (double[] b : boxes)
-            v = Math.max(v, b[axis.ordinal() + 3]);
-        return v;
-    }
-
     /** Whether one box covers the whole face of the block on that side. */
     public boolean coversFace(Direction side) {
         int a = side.func_176740_k().ordinal();

@@ -58,29 +58,16 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
     /** DECORATED: a feature placed where its placement says (what Biome.func_222280_a builds). */
     public static final Feature<DecoratedFeatureConfig> DECORATED = new DecoratedFeature();
 
-    private final Function<Dynamic<?>, ? extends FC> configFactory;
-
     public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-        this.configFactory = configFactory;
     }
 
     private static Feature<NoFeatureConfig> plain(String name) {
         return new NoOpFeature<>(name);
     }
 
-    /** createConfig. */
-    public FC func_214470_a(Dynamic<?> ops) {
-        return configFactory.apply(ops);
-    }
-
     /** place: true when something was placed. */
     public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos,
             FC config);
-
-    /** setBlockState, with flags 3 (notify, send to clients) as the game does. */
-    protected void func_202278_a(IWorld world, BlockPos pos, BlockState state) {
-        setBlock(world, pos, state, 3);
-    }
 
     static void setBlock(IWorld world, BlockPos pos, BlockState state, int flags) {
         world.func_180501_a(pos, state, flags);

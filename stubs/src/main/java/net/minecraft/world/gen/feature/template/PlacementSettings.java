@@ -1,19 +1,17 @@
 // Stand-in for the host (Minecraft 1.14.4 / Forge): how a template is placed: its mirror and
 // rotation (applied mirror first, then rotation, around the template's origin), a random, and an
-// optional chunk that bounds where blocks may go.
+// optional chunk (kept only; the stand-in does not bound placement by it).
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
     private Mirror mirror = Mirror.NONE;
     private Rotation rotation = Rotation.NONE;
-    private boolean ignoreEntities;
     private ChunkPos chunk;
     private Random random;
 
@@ -38,7 +36,7 @@ public class PlacementSettings {
         return this;
     }
 
-    /** setChunk: null for no bound. */
+    /** setChunk. */
     public PlacementSettings func_186218_a(ChunkPos chunk) {
         this.chunk = chunk;
         return this;
@@ -46,7 +44,6 @@ public class PlacementSettings {
 
     /** setIgnoreEntities (the stand-in places no entities from templates either way). */
     public PlacementSettings func_186222_a(boolean ignoreEntities) {
-        this.ignoreEntities = ignoreEntities;
         return this;
     }
 
@@ -60,18 +57,8 @@ public class PlacementSettings {
         return rotation;
     }
 
-    /** getIgnoreEntities. */
-    public boolean func_186221_e() {
-        return ignoreEntities;
-    }
-
     public ChunkPos getChunk() {
         return chunk;
-    }
-
-    /** getRandom: the random set, or a new one when none was set. */
-    public Random func_189947_a(BlockPos pos) {
-        return random != null ? random : new Random();
     }
 
     /** The random set, or null. */

@@ -6,7 +6,6 @@
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -21,7 +20,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,24 +30,10 @@ public class Template {
     public Template() {
     }
 
-    /** getSize. */
-    public BlockPos func_186259_a() {
-        return size;
-    }
-
-    /** The blocks read, with positions relative to the template's origin. */
-    public List<Template.BlockInfo> getBlocks() {
-        return Collections.unmodifiableList(blocks);
-    }
-
     /** addBlocksToWorldChunk: places the blocks at pos + their transformed position, with flags 2. */
     public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-        ChunkPos chunk = settings.getChunk();
         for (Template.BlockInfo info : blocks) {
             BlockPos at = getTransformedPos(info.field_186242_a, settings.func_186212_b(), settings.func_186215_c()).func_177971_a(pos);
-            if (chunk != null && (at.func_177958_n() < chunk.func_180334_c() || at.func_177958_n() > chunk.func_180332_e()
-                    || at.func_177952_p() < chunk.func_180333_d() || at.func_177952_p() > chunk.func_180330_f()))
-                continue;
             BlockState state = info.field_186243_b.func_185902_a(settings.func_186212_b()).func_185907_a(settings.func_186215_c());
             world.func_180501_a(at, state, 2);
         }

@@ -37,11 +37,6 @@ public class TemplateManager {
         return template;
     }
 
-    /** Forgets a kept template. */
-    public void remove(ResourceLocation id) {
-        templates.remove(id);
-    }
-
     private Template load(ResourceLocation id) {
         String path = "data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt";
         ClassLoader loader = classLoader;
