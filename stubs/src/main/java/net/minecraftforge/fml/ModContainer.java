@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge for Minecraft 1.14.4): one loaded mod (its id, its mods.toml entry and
+// Stand-in for the host (Forge for Minecraft 1.14.4): one loaded mod (its id and
 // its instance), which receives the loading events.
 package net.minecraftforge.fml;
 

@@ -15,10 +15,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos(double x, double y, double z) {
-        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
     public int func_177958_n() {
         return x;
     }

@@ -1,6 +1,5 @@
 // Stand-in for the host (Forge for Minecraft 1.14.4): what the scan of a mod file's class files
-// found: every class (name, super class, interfaces) and every annotation on a class, field or
-// method, in file order.
+// found: every annotation on a class, field or method, in file order.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
@@ -12,22 +11,11 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
     private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-    private final Set<ClassData> classes = new LinkedHashSet<>();
-
-    public Set<ClassData> getClasses() {
-        return classes;
-    }
-
     public Set<AnnotationData> getAnnotations() {
         return annotations;
     }
 
     public void addModFileInfo(IModFileInfo info) {
-    }
-
-    public static class ClassData {
-        public ClassData(Type clazz, Type parent, Set<Type> interfaces) {
-        }
     }
 
     public static class AnnotationData {

@@ -4,11 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Renders an entity type: keeps its shadow size; draws nothing. */
+/** Renders an entity type; draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-    /** shadowSize */
-    protected float field_76989_e;
-
     protected EntityRenderer(EntityRendererManager renderManager) {
     }
 

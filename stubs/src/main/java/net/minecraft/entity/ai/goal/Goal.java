@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** A goal: the stand-in keeps what it was made with; it does not run. */
+/** A goal: the stand-in does not run it. */
 public abstract class Goal {
     /** setMutexFlags */
     public void func_220684_a(EnumSet<Flag> flagSet) {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Forge for Minecraft 1.14.4): reads every class file of a mod file with ASM
-// and records its classes and the annotations on classes, fields and methods (visible or not, as
+// and records the annotations on classes, fields and methods (visible or not, as
 // Forge records them) into the file's ModFileScanData.
 package net.minecraftforge.fml.loading.moddiscovery;
 
@@ -13,10 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -91,11 +89,6 @@ public class Scanner {
         @Override
         public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
             asmType = Type.getObjectType(name);
-            Set<Type> ifaces = new LinkedHashSet<>();
-            if (interfaces != null)
-                for (String i : interfaces)
-                    ifaces.add(Type.getObjectType(i));
-            result.getClasses().add(new ModFileScanData.ClassData(asmType, superName == null ? null : Type.getObjectType(superName), ifaces));
         }
 
         @Override
