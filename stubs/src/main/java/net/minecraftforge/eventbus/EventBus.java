@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -33,15 +32,13 @@ public class EventBus implements IEventBus {
         private final Class<?> eventType;
         private final Type genericFilter;
         private final EventPriority priority;
-        private final boolean receiveCanceled;
 
-        Listener(Object target, Method method, Class<?> eventType, Type genericFilter, EventPriority priority, boolean receiveCanceled) {
+        Listener(Object target, Method method, Class<?> eventType, Type genericFilter, EventPriority priority) {
             this.target = target;
             this.method = method;
             this.eventType = eventType;
             this.genericFilter = genericFilter;
             this.priority = priority;
-            this.receiveCanceled = receiveCanceled;
         }
 
         boolean accepts(Event event) {
@@ -59,12 +56,12 @@ public class EventBus implements IEventBus {
         }
     }
 
-    private final Map<Object, List<Listener>> byTarget = new IdentityHashMap<>();
+    private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final List<Listener> listeners = new ArrayList<>();
 
     @Override
     public synchronized void register(Object target) {
-        if (byTarget.containsKey(target))
+        if (registered.contains(target))
             return;
         List<Listener> found = new ArrayList<>();
         if (target instanceof Class) {
@@ -86,12 +83,12 @@ public class EventBus implements IEventBus {
                 }
             }
         }
-        byTarget.put(target, found);
+        registered.add(target);
         listeners.addAll(found);
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         List<Listener> matching = new ArrayList<>();
         synchronized (this) {
             for (Listener l : listeners)
@@ -101,8 +98,6 @@ public class EventBus implements IEventBus {
         // Stable sort: registration order within one priority.
         Collections.sort(matching, (a, b) -> a.priority.compareTo(b.priority));
         for (Listener l : matching) {
-            if (event.isCanceled() && !l.receiveCanceled)
-                continue;
             try {
                 l.method.invoke(l.target, event);
             } catch (InvocationTargetException e) {
@@ -111,7 +106,6 @@ public class EventBus implements IEventBus {
                 throw new IllegalStateException("Cannot call listener " + l, e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
     }
 
     private static Listener makeListener(Object target, Method method, SubscribeEvent subscribe) {
@@ -141,7 +135,7 @@ public class EventBus implements IEventBus {
         } catch (RuntimeException e) {
             // a public method of an accessible class; invoke works without it
         }
-        return new Listener(target, method, eventType, filter, subscribe.priority(), subscribe.receiveCanceled());
+        return new Listener(target, method, eventType, filter, subscribe.priority());
     }
 
     private static void typesFor(Class<?> clz, Set<Class<?>> visited) {

@@ -2,20 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled = false;
-
     public Event() {
-    }
-
-    /** True when the event's class (or a super class) is annotated {@link Cancelable}. */
-    public boolean isCancelable() {
-        for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())
-            if (c.isAnnotationPresent(Cancelable.class))
-                return true;
-        return false;
-    }
-
-    public boolean isCanceled() {
-        return canceled;
     }
 }

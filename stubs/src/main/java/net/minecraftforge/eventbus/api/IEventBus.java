@@ -8,6 +8,6 @@ public interface IEventBus {
      */
     void register(Object target);
 
-    /** Calls every matching listener; returns true when the event ended up canceled. */
-    boolean post(Event event);
+    /** Calls every matching listener. */
+    void post(Event event);
 }
