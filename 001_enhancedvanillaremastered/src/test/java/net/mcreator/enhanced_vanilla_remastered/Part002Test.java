@@ -331,7 +331,6 @@ class Part002Test {
             assertEquals(9, material.func_200900_a());
             assertEquals(0f, material.func_200901_e());
             assertSame(SoundEvents.field_187728_s, material.func_200899_b());
-            assertNull(material.func_200898_c());
             for (int i = 0; i < SLOTS.length; i++) {
                 ArmorItem piece = (ArmorItem) item(set + PIECES[i]);
                 assertNotNull(piece, set + PIECES[i]);
@@ -342,6 +341,8 @@ class Part002Test {
                 assertEquals(0f, piece.func_200882_e());
                 assertEquals(9, piece.func_77619_b());
                 assertNull(piece.func_77640_w());
+                // The anvil asks the material's repair ingredient, which matches nothing.
+                assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(item("leatherboots"))), set + PIECES[i]);
             }
         }
     }

@@ -71,7 +71,7 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so nothing that runs on the server may call it.

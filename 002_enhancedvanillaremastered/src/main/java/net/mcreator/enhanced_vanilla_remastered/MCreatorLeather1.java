@@ -72,7 +72,7 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on the dedicated server, so server-side code must not call it.

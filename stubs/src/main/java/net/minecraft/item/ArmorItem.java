@@ -45,6 +45,12 @@ public class ArmorItem extends Item {
         return maxDamage;
     }
 
+    /** getIsRepairable: the material's repair ingredient decides. */
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+    }
+
     /** getItemEnchantability. */
     public int func_77619_b() {
         return field_200882_e.func_200900_a();

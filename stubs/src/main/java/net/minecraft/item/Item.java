@@ -54,6 +54,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return false;
     }
 
+    /** getIsRepairable: whether the anvil mends toRepair with repair. */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return false;
+    }
+
     /** Forge: the armor texture for this item worn in that slot; null for the default. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return null;

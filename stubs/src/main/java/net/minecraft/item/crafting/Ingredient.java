@@ -4,11 +4,15 @@ package net.minecraft.item.crafting;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
+    /** EMPTY: matches no stack. */
+    public static final Ingredient field_193370_a = new Ingredient(new ArrayList<>());
     private final List<Item> items;
 
     private Ingredient(List<Item> items) {
@@ -25,5 +29,10 @@ public class Ingredient {
 
     public List<Item> getItems() {
         return items;
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return items.contains(stack.func_77973_b());
     }
 }
