@@ -369,17 +369,22 @@ class Part003Test {
         angle.put("against", (float) Math.cos(f * 0.6662f + (float) Math.PI) * f1);
         angle.put("step", (float) Math.cos(f) * f1);
         angle.put("-step", -angle.get("step"));
+        angle.put("none", 0f);
         String[] expected = { "Head.y=yaw Head.x=pitch Front_leg_right.y=against Front_leg_left.y=walk Back_leg_left.y=-step Back_leg_right.y=step",
                 "Head.y=yaw Head.x=pitch Left_wing.x=walk Right_whale.x=against",
                 "Head.y=yaw Head.x=pitch Right_front_leg.x=against Left_leg_back.x=-step Right_leg_back.x=step",
-                "head.y=yaw head.x=pitch helmet.y=yaw helmet.x=pitch rightLeg.x=step leftLeg.x=-step rightArm.x=against leftArm.x=walk rightItem.x=walk" };
+                "head.y=yaw head.x=pitch helmet.y=yaw helmet.x=pitch rightLeg.x=step leftLeg.x=-step rightArm.x=against leftArm.x=walk rightItem.x=none" };
         for (int i = 0; i < CREATURES.length; i++) {
             Entity entity = create(entity(CREATURES[i]));
             EntityModel model = ((LivingRenderer) renderer(entity)).func_217764_d();
             model.func_212844_a_(entity, f, f1, 0, 90f, 45f, 0.0625f);
             for (String e : expected[i].split(" ")) {
-                RendererModel part = part(model, e.substring(0, e.indexOf('.')));
-                assertEquals(angle.get(e.substring(e.indexOf('=') + 1)), e.contains(".x=") ? part.field_78795_f : part.field_78796_g, 1e-6, CREATURES[i] + " " + e);
+                // The game turns a child part in its parent's frame, so the angle it shows is its
+                // own added to its parents'.
+                float shown = 0;
+                for (RendererModel part = part(model, e.substring(0, e.indexOf('.'))); part != null; part = parent(model, part))
+                    shown += e.contains(".x=") ? part.field_78795_f : part.field_78796_g;
+                assertEquals(angle.get(e.substring(e.indexOf('=') + 1)), shown, 1e-6, CREATURES[i] + " " + e);
             }
         }
     }
@@ -478,6 +483,10 @@ class Part003Test {
         Field f = model.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return (RendererModel) f.get(model);
+    }
+
+    private static RendererModel parent(EntityModel<?> model, RendererModel child) {
+        return model.field_78092_r.stream().filter(p -> p.field_78805_m != null && p.field_78805_m.contains(child)).findFirst().orElse(null);
     }
 
     /** A random source that answers nextInt with these values in turn. */

@@ -258,9 +258,9 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 			Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Left_wing.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
-			// The π offset puts this half a cycle behind Left_wing. Because it is a child, this
-			// angle is added on top of Left_wing's own angle.
-			this.Right_whale.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+			// The π offset puts this half a cycle behind Left_wing. Because it is a child,
+			// Left_wing's own angle is added on top of this one, so it is taken off here.
+			this.Right_whale.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1 - this.Left_wing.field_78795_f;
 		}
 	}
 }

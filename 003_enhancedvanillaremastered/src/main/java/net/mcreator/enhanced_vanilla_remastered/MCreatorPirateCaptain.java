@@ -212,14 +212,13 @@ public static class Modelpirate extends EntityModel<Entity> {
 
 		helmet = new RendererModel(this);
 		helmet.func_78793_a(0.0F, 0.0F, 0.0F);
-		// Helmet and nose are children of head. They move with it and are drawn when head is
-		// drawn, which is why the render method never lists them.
-		head.func_78792_a(helmet);
+		// The helmet is a part of its own that copies the head's angles.
 		// Same box as the head, grown by 0.5 on every side so it sits just outside it.
 		helmet.field_78804_l.add(new ModelBox(helmet, 32, 0, -4.0F, -10.0F, -4.0F, 8, 10, 8, 0.5F, false));
 
 		nose = new RendererModel(this);
 		nose.func_78793_a(0.0F, -2.0F, 0.0F);
+		// The nose is a child of head: it moves with it and is drawn when head is drawn.
 		head.func_78792_a(nose);
 		nose.field_78804_l.add(new ModelBox(nose, 24, 0, -1.0F, -1.0F, -6.0F, 2, 4, 2, 0.0F, false));
 
@@ -262,6 +261,7 @@ public static class Modelpirate extends EntityModel<Entity> {
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 		// Only top-level parts are rendered. Children are drawn through their parents.
 		head.func_78785_a(f5);
+		helmet.func_78785_a(f5);
 		body.func_78785_a(f5);
 		rightLeg.func_78785_a(f5);
 		leftLeg.func_78785_a(f5);
