@@ -88,7 +88,7 @@ public class MCreatorCherryTree1 extends Elementsenhanced_vanilla_remastered.Mod
 				// returned.
 				if (template == null)
 					return false;
-				Rotation rotation = Rotation.values()[random.nextInt(3)];
+				Rotation rotation = Rotation.values()[random.nextInt(4)];
 				Mirror mirror = Mirror.values()[random.nextInt(2)];
 				template.func_186260_a(world, new BlockPos(i + 0, j + 0, k), new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 						.func_186218_a((ChunkPos) null).func_186222_a(false));
