@@ -209,13 +209,13 @@ public class MCreatorCAmel extends Elementsenhanced_vanilla_remastered.ModElemen
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            head.func_78785_a(f5);
-            main_body.func_78785_a(f5);
-            leg0.func_78785_a(f5);
-            leg1.func_78785_a(f5);
-            leg2.func_78785_a(f5);
-            leg3.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            head.func_78785_a(scale);
+            main_body.func_78785_a(scale);
+            leg0.func_78785_a(scale);
+            leg1.func_78785_a(scale);
+            leg2.func_78785_a(scale);
+            leg3.func_78785_a(scale);
         }
 
         public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -225,21 +225,21 @@ public class MCreatorCAmel extends Elementsenhanced_vanilla_remastered.ModElemen
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Converts degrees to radians: 90 / (180 / π) ≈ 1.5708.
-            this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-            // Swing amplitude scales with f1. At f1 = 0 every leg rests at angle 0.
-            this.leg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+            // Swing amplitude scales with limbSwingAmount. At limbSwingAmount = 0 every leg rests at angle 0.
+            this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Offsetting the argument by π puts leg1 half a period from leg0 on the same 0.6662
             // rate.
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // leg2 and leg3 get the same value with opposite sign, so they always mirror each
             // other. Their rate of 1 differs from 0.6662, so this pair drifts out of step with
             // leg0 and leg1.
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         }
     }
 }

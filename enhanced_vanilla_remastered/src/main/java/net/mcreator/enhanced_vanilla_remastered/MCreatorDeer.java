@@ -244,19 +244,19 @@ public class MCreatorDeer extends Elementsenhanced_vanilla_remastered.ModElement
 		}
 
 		/**
-		 * f5 is the render scale passed to every part.
+		 * scale is the render scale passed to every part.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Front_leg_right.func_78785_a(f5);
-			Front_leg_left.func_78785_a(f5);
-			Back_leg_left.func_78785_a(f5);
-			Back_leg_right.func_78785_a(f5);
-			Ears.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			Nose.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Front_leg_right.func_78785_a(scale);
+			Front_leg_left.func_78785_a(scale);
+			Back_leg_left.func_78785_a(scale);
+			Back_leg_right.func_78785_a(scale);
+			Ears.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			Nose.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -266,19 +266,19 @@ public class MCreatorDeer extends Elementsenhanced_vanilla_remastered.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Adding pi puts this leg half a cycle behind the left front leg; with factor 0.6662
-			// one swing cycle spans about 9.43 units of f.
-			this.Front_leg_right.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// one swing cycle spans about 9.43 units of limbSwing.
+			this.Front_leg_right.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Divides degrees by 57.295776 (180/pi) to get radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Front_leg_left.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Front_leg_left.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Back legs use a 2-pi period and opposite signs, so they always move in opposite
 			// directions.
-			this.Back_leg_left.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Back_leg_right.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Back_leg_left.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Back_leg_right.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

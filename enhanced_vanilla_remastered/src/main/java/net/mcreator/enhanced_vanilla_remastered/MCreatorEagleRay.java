@@ -237,7 +237,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			Body.func_78785_a(scale);
 			Head.func_78785_a(scale);
 			Tail.func_78785_a(scale);
@@ -252,15 +252,15 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians: 90 / (180 / π) ≈ 1.571.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Left_wing.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Left_wing.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 			// The π offset puts this half a cycle behind Left_wing. Because it is a child,
 			// Left_wing's own angle is added on top of this one, so it is taken off here.
-			this.Right_whale.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1 - this.Left_wing.field_78795_f;
+			this.Right_whale.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount - this.Left_wing.field_78795_f;
 		}
 	}
 }

@@ -233,15 +233,15 @@ public class MCreatorFrog extends Elementsenhanced_vanilla_remastered.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Right_leg_back.func_78785_a(f5);
-			Left_leg_back.func_78785_a(f5);
-			Right_front_leg.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Eyes.func_78785_a(f5);
-			Right_back_foot.func_78785_a(f5);
-			Left_back_foot.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Right_leg_back.func_78785_a(scale);
+			Left_leg_back.func_78785_a(scale);
+			Right_front_leg.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Eyes.func_78785_a(scale);
+			Right_back_foot.func_78785_a(scale);
+			Left_back_foot.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -251,21 +251,21 @@ public class MCreatorFrog extends Elementsenhanced_vanilla_remastered.ModElement
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// This converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708. Only the head follows
 			// the look direction.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			// The pi offset puts the front leg half a cycle out of phase. f1 scales the swing, so
+			// The pi offset puts the front leg half a cycle out of phase. limbSwingAmount scales the swing, so
 			// a standing frog gets angle 0.
-			Right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Both back legs use cos(f) with opposite signs, so the left leg is always the mirror
+			Right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Both back legs use cos(limbSwing) with opposite signs, so the left leg is always the mirror
 			// of the right. Setting only the x angle here leaves the z tilt from the constructor
 			// in place.
-			Left_leg_back.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			Right_leg_back.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			Left_leg_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			Right_leg_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -258,15 +258,15 @@ public static class Modelpirate extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only top-level parts are rendered. Children are drawn through their parents.
-		head.func_78785_a(f5);
-		helmet.func_78785_a(f5);
-		body.func_78785_a(f5);
-		rightLeg.func_78785_a(f5);
-		leftLeg.func_78785_a(f5);
-		rightArm.func_78785_a(f5);
-		leftArm.func_78785_a(f5);
+		head.func_78785_a(scale);
+		helmet.func_78785_a(scale);
+		body.func_78785_a(scale);
+		rightLeg.func_78785_a(scale);
+		leftLeg.func_78785_a(scale);
+		rightArm.func_78785_a(scale);
+		leftArm.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -276,22 +276,22 @@ public static class Modelpirate extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+	public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Dividing by 180/π, about 57.30, treats the input as degrees. For example, 90 becomes
 		// about 1.571 radians.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// Legs use frequency 1.0 with opposite signs, so one swings forward while the other swings
 		// back.
-		this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding π puts the right arm half a cycle behind the left arm.
-		this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.helmet.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.helmet.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.rightItem.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightItem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 

@@ -310,26 +310,26 @@ public class MCreatorTerrabeetle extends Elementsenhanced_vanilla_remastered.Mod
 		 * arguments are ignored, so parts are never moved here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Right_mandible.func_78785_a(f5);
-			Left_mandible.func_78785_a(f5);
-			Horn.func_78785_a(f5);
-			Left_front_Leg.func_78785_a(f5);
-			Left_Middle_Leg.func_78785_a(f5);
-			Left_Back_Leg.func_78785_a(f5);
-			Right_Front_Leg.func_78785_a(f5);
-			Right_Middle_Leg.func_78785_a(f5);
-			Right_Back_Leg.func_78785_a(f5);
-			Stinger.func_78785_a(f5);
-			Foliage.func_78785_a(f5);
-			Small_Foliage.func_78785_a(f5);
-			Small_Foliage2.func_78785_a(f5);
-			Small_Foliage3.func_78785_a(f5);
-			Small_Foliage4.func_78785_a(f5);
-			Small_Foliage5.func_78785_a(f5);
-			Small_Foliage6.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Right_mandible.func_78785_a(scale);
+			Left_mandible.func_78785_a(scale);
+			Horn.func_78785_a(scale);
+			Left_front_Leg.func_78785_a(scale);
+			Left_Middle_Leg.func_78785_a(scale);
+			Left_Back_Leg.func_78785_a(scale);
+			Right_Front_Leg.func_78785_a(scale);
+			Right_Middle_Leg.func_78785_a(scale);
+			Right_Back_Leg.func_78785_a(scale);
+			Stinger.func_78785_a(scale);
+			Foliage.func_78785_a(scale);
+			Small_Foliage.func_78785_a(scale);
+			Small_Foliage2.func_78785_a(scale);
+			Small_Foliage3.func_78785_a(scale);
+			Small_Foliage4.func_78785_a(scale);
+			Small_Foliage5.func_78785_a(scale);
+			Small_Foliage6.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -338,8 +338,8 @@ public class MCreatorTerrabeetleWarrior extends Elementsenhanced_vanilla_remaste
 		}
 
 		@Override
-		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Front legs (Leg1, Leg3) use -1 and back legs (Leg2, Leg4) use +1, so the pairs swing
 			// opposite. Only x is written, so the 1-degree z tilts set in the constructor stay.
 			// With limbSwingAmount 0, every angle here is 0.
