@@ -121,17 +121,17 @@ public class MCreatorCAmel extends Elementsenhanced_vanilla_remastered.ModElemen
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
