@@ -24,7 +24,6 @@ public class MCreatorCarvedAndesiteBricks extends Elementsenhanced_vanilla_remas
     public static final Block block = null;
 
     public MCreatorCarvedAndesiteBricks(Elementsenhanced_vanilla_remastered instance) {
-        // The 174-style number is passed straight to the parent; its meaning is not shown here.
         super(instance, 177);
     }
 
@@ -46,7 +45,7 @@ public class MCreatorCarvedAndesiteBricks extends Elementsenhanced_vanilla_remas
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
