@@ -36,8 +36,8 @@ public class Elementsenhanced_vanilla_remastered {
         for (String sound : new String[] { "terrabeetleambient", "terrabeetlehurt", "terrabeetledeath" })
             sounds.put(new ResourceLocation("enhanced_vanilla_remastered", sound), new SoundEvent(new ResourceLocation("enhanced_vanilla_remastered", sound)));
         try {
-            ModFileScanData modFileInfo = ModList.get().getModFileById("enhanced_vanilla_remastered").getFile().getScanResult();
-            Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+            ModFileScanData scanData = ModList.get().getModFileById("enhanced_vanilla_remastered").getFile().getScanResult();
+            Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
             for (ModFileScanData.AnnotationData annotationData : annotations) {
                 if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
                     Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
