@@ -55,7 +55,7 @@ public class MCreatorLightBlue extends Elementsenhanced_vanilla_remastered.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself and ignores the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorLightBlueBricks extends Elementsenhanced_vanilla_remastered
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always yields a single copy of itself, regardless of the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

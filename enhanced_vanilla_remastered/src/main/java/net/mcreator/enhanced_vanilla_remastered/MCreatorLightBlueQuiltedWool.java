@@ -54,7 +54,7 @@ public class MCreatorLightBlueQuiltedWool extends Elementsenhanced_vanilla_remas
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorLightGrayBricks extends Elementsenhanced_vanilla_remastered
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one of itself, with the loot context ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorLightGrayQuiltedWool extends Elementsenhanced_vanilla_remas
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops a single one of itself, ignoring the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
