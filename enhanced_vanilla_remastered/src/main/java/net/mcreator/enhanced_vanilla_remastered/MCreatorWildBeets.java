@@ -23,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -94,7 +93,7 @@ public class MCreatorWildBeets extends Elementsenhanced_vanilla_remastered.ModEl
 
             if (biomeCriteria) {
                 biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                        Biome.func_222280_a((Feature) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(1)));
+                        Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(1)));
             }
         }
     }
