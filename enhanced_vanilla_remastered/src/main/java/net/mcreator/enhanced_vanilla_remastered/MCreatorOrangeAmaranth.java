@@ -96,7 +96,7 @@ public class MCreatorOrangeAmaranth extends Elementsenhanced_vanilla_remastered.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops a single item of itself, regardless of state or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

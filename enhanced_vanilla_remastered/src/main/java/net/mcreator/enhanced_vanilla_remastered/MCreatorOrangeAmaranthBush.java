@@ -100,7 +100,7 @@ public class MCreatorOrangeAmaranthBush extends Elementsenhanced_vanilla_remaste
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Exactly one item of itself, always, whatever the tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MCreatorPTS extends Elementsenhanced_vanilla_remastered.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one item of itself, for any state or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

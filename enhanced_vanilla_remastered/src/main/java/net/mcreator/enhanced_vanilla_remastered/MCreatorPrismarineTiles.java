@@ -43,7 +43,7 @@ public class MCreatorPrismarineTiles extends Elementsenhanced_vanilla_remastered
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself, whatever the tool or state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorPrismarineTilesStairs extends Elementsenhanced_vanilla_rema
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops exactly one of itself, regardless of state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class MCreatorYellowAmaranthBush extends Elementsenhanced_vanilla_remaste
 		
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		/**
