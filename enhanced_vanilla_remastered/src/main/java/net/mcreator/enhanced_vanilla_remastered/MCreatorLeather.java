@@ -67,7 +67,7 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call, not cached.
 				// Looked up again on every call. A key with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

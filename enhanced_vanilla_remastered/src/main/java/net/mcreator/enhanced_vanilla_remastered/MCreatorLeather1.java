@@ -68,7 +68,7 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 				// Resolved from the sound registry on each call.
 				// Resolved anew on each call. The key carries no namespace, so it falls under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
