@@ -57,7 +57,7 @@ public class MCreatorSGT extends Elementsenhanced_vanilla_remastered.ModElement 
 		 * Flammable on every side and at every position, whatever the material.
 		 */
 		@Override
-		public boolean isFlammable(BlockState blockstate, IBlockReader blockAccess, BlockPos blockpos, Direction side) {
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return true;
 		}
 		

@@ -49,7 +49,7 @@ public class MCreatorSeaGreenW extends Elementsenhanced_vanilla_remastered.ModEl
 		 * True for every side and position, so fire can always catch on it.
 		 */
 		@Override
-		public boolean isFlammable(BlockState blockstate, IBlockReader blockAccess, BlockPos blockpos, Direction side) {
+		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return true;
 		}
 
