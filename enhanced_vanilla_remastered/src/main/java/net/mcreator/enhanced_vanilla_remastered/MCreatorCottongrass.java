@@ -60,7 +60,7 @@ public class MCreatorCottongrass extends Elementsenhanced_vanilla_remastered.Mod
 		// is given.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return MCreatorCottongrass.block.func_176223_P();
 			}
 

@@ -57,7 +57,7 @@ public class MCreatorOrangeAmaranth extends Elementsenhanced_vanilla_remastered.
 		// Built once at setup and shared by every matching biome. Each placement always uses this
 		// block's default state, read at generation time, after registration.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

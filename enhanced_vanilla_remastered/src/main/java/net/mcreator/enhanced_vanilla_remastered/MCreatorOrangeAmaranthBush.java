@@ -60,7 +60,7 @@ public class MCreatorOrangeAmaranthBush extends Elementsenhanced_vanilla_remaste
 		// This feature goes into the same biome as the orange amaranth feature. Both are added,
 		// each with its own frequency. Placement always uses this block's default state.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

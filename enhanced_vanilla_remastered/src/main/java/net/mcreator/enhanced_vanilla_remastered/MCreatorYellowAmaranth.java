@@ -59,7 +59,7 @@ public class MCreatorYellowAmaranth extends Elementsenhanced_vanilla_remastered.
 		// Built once and shared by every matching biome.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

@@ -59,7 +59,7 @@ public class MCreatorYellowAmaranthBush extends Elementsenhanced_vanilla_remaste
 		// One instance, added to every matching biome.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				// Always the default state; random and position are unused.
 				return block.func_176223_P();
 			}
