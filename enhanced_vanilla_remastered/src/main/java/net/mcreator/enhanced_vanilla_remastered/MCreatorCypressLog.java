@@ -109,7 +109,7 @@ public class MCreatorCypressLog extends Elementsenhanced_vanilla_remastered.ModE
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one log, whatever the facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

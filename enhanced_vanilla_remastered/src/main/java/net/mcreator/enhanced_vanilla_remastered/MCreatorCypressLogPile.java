@@ -108,7 +108,7 @@ public class MCreatorCypressLogPile extends Elementsenhanced_vanilla_remastered.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself, regardless of facing or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

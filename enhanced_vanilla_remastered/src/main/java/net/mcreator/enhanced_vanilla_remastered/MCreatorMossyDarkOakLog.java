@@ -90,7 +90,7 @@ public class MCreatorMossyDarkOakLog extends Elementsenhanced_vanilla_remastered
 		 * Drops one plain item of itself, and the FACING value is not carried over.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -54,7 +54,7 @@ public class MCreatorMossyFir extends Elementsenhanced_vanilla_remastered.ModEle
 		 * Always a single stack of one, ignoring state and loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

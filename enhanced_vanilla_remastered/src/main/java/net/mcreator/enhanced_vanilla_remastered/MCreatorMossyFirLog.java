@@ -89,7 +89,7 @@ public class MCreatorMossyFirLog extends Elementsenhanced_vanilla_remastered.Mod
 		 * One plain item of itself, with no FACING kept.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -54,7 +54,7 @@ public class MCreatorMossyJacaranda extends Elementsenhanced_vanilla_remastered.
 		 * Always exactly one of itself, whatever the state or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -89,7 +89,7 @@ public class MCreatorMossyJacarandaLog extends Elementsenhanced_vanilla_remaster
 		 * Drops one plain item of itself, and FACING is not carried.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

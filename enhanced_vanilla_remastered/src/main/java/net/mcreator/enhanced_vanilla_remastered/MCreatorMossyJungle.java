@@ -54,7 +54,7 @@ public class MCreatorMossyJungle extends Elementsenhanced_vanilla_remastered.Mod
 		 * Always a single one of itself, regardless of state or loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -53,7 +53,7 @@ public class MCreatorMossySpruce extends Elementsenhanced_vanilla_remastered.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of this block, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

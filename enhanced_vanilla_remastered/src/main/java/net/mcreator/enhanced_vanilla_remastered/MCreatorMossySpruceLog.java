@@ -87,7 +87,7 @@ public class MCreatorMossySpruceLog extends Elementsenhanced_vanilla_remastered.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one item of this block; FACING is not kept in the drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
