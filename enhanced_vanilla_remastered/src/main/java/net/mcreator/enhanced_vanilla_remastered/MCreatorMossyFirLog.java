@@ -44,7 +44,7 @@ public class MCreatorMossyFirLog extends Elementsenhanced_vanilla_remastered.Mod
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;;
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.AXE));
