@@ -76,17 +76,17 @@ public class MCreatorCherryWood extends Elementsenhanced_vanilla_remastered.ModE
 			// Placement maps the clicked face to a facing. WEST or EAST gives UP, NORTH or SOUTH
 			// gives EAST, and UP or DOWN gives SOUTH. Only these three facings result from
 			// placement.
-			Direction enumfacing = (context.func_196000_l());
-			if (enumfacing == Direction.WEST || enumfacing == Direction.EAST) {
-				enumfacing = Direction.UP;
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
 			} else {
-				if (enumfacing == Direction.NORTH || enumfacing == Direction.SOUTH) {
-					enumfacing = Direction.EAST;
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
 				} else {
-					enumfacing = Direction.SOUTH;
+					facing = Direction.SOUTH;
 				}
 			}
-			return this.func_176223_P().func_206870_a(FACING, enumfacing);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		@Override
