@@ -71,7 +71,7 @@ public class MCreatorAcaciaParquet extends Elementsenhanced_vanilla_remastered.M
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

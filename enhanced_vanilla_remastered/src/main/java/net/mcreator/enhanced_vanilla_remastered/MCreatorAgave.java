@@ -105,7 +105,7 @@ public class MCreatorAgave extends Elementsenhanced_vanilla_remastered.ModElemen
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking the flower always yields exactly one agave.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		/**

@@ -85,7 +85,7 @@ public class MCreatorAlderFence extends Elementsenhanced_vanilla_remastered.ModE
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorAlderLeaves extends Elementsenhanced_vanilla_remastered.Mod
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

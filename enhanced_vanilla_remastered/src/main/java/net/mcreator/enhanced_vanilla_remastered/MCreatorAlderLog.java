@@ -114,7 +114,7 @@ public class MCreatorAlderLog extends Elementsenhanced_vanilla_remastered.ModEle
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

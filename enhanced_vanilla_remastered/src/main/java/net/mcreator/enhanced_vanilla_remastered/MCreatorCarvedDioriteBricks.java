@@ -49,7 +49,7 @@ public class MCreatorCarvedDioriteBricks extends Elementsenhanced_vanilla_remast
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// State and builder are ignored, so this always returns exactly one stack of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

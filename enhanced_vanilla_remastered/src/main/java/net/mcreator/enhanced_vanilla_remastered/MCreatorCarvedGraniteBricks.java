@@ -46,7 +46,7 @@ public class MCreatorCarvedGraniteBricks extends Elementsenhanced_vanilla_remast
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Ignores state and builder and always returns a single stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorCarvedMudBricks extends Elementsenhanced_vanilla_remastered
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one stack of this block, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorCarvedSnowBricks extends Elementsenhanced_vanilla_remastere
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// State and builder are ignored, so this always returns one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class MCreatorDeer extends Elementsenhanced_vanilla_remastered.ModElement
 			this.field_70714_bg.func_75776_a(3, new EatGrassGoal(this));
 			// Speed 1.0; the final true lets sudden player movement scare the deer off.
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), true));
+					new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, 1).func_77973_b()), true));
 		}
 
 		public CreatureAttribute func_70668_bt() {

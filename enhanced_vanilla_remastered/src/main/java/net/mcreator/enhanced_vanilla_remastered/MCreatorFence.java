@@ -65,7 +65,7 @@ public class MCreatorFence extends Elementsenhanced_vanilla_remastered.ModElemen
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

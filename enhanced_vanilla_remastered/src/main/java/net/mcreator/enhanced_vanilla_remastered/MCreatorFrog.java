@@ -131,7 +131,7 @@ public class MCreatorFrog extends Elementsenhanced_vanilla_remastered.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after the inherited drops on every death, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class MCreatorMarigold extends Elementsenhanced_vanilla_remastered.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one marigold, whatever the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -104,7 +104,7 @@ public class MCreatorMediumLilyPads extends Elementsenhanced_vanilla_remastered.
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops exactly one of this block, ignoring the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

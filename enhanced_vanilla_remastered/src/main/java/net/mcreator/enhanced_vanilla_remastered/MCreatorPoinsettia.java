@@ -98,7 +98,7 @@ public class MCreatorPoinsettia extends Elementsenhanced_vanilla_remastered.ModE
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself and ignores the loot context, including tool and
 			// enchantments.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

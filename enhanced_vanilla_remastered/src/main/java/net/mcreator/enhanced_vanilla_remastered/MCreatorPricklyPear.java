@@ -98,7 +98,7 @@ public class MCreatorPricklyPear extends Elementsenhanced_vanilla_remastered.Mod
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Reads the static holder rather than this, so it depends on the holder having been
 			// filled. Exactly one item drops every time.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

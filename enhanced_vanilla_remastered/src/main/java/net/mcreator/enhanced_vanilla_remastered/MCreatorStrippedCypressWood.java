@@ -101,7 +101,7 @@ public class MCreatorStrippedCypressWood extends Elementsenhanced_vanilla_remast
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops exactly one of this block, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
