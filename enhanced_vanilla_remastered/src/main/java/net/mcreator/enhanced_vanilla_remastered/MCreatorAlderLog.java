@@ -76,13 +76,13 @@ public class MCreatorAlderLog extends Elementsenhanced_vanilla_remastered.ModEle
 		 * becomes EAST.
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * Mirroring is done by applying the rotation that the mirror gives for the current facing.
 		 */
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * Placement depends on the face that was clicked. East or west gives UP, north or south

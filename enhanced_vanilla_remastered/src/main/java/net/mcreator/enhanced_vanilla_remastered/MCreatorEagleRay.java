@@ -94,7 +94,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 		// below.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The last argument is the shadow size, 0.5.
-			return new MobRenderer(renderManager, new ModelEagle_Ray(), (float) 0.5F) {
+			return new MobRenderer(renderManager, new ModelEagle_Ray(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("enhanced_vanilla_remastered:textures/eagle.png");

@@ -46,7 +46,7 @@ public class MCreatorPricklyPear extends Elementsenhanced_vanilla_remastered.Mod
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
