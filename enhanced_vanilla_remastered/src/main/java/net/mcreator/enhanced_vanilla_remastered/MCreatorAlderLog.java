@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -69,7 +68,7 @@ public class MCreatorAlderLog extends Elementsenhanced_vanilla_remastered.ModEle
 		 * FACING must be declared here, or setting it on a state fails.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 		/**
 		 * Rotation turns the stored facing, for example NORTH with a clockwise quarter turn
