@@ -55,14 +55,14 @@ public class MCreatorAlderFence extends Elementsenhanced_vanilla_remastered.ModE
 		 * of the same material or a fence gate that opens along this direction. Otherwise it links
 		 * only when the neighbour is attachable and has a solid side facing it.
 		 */
-		public boolean func_220111_a(BlockState state, boolean p_220111_2_, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// A fence of a different material does not count here. It can still connect through
 			// the solid-side test.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// For example, a stone block with a solid side connects, while a fence of another
 			// material with no solid side does not.
-			return (func_220073_a(state.func_177230_c()) || !p_220111_2_) && !isFence && !isFenceGate ? false : true;
+			return (func_220073_a(state.func_177230_c()) || !solidSide) && !isFence && !isFenceGate ? false : true;
 		}
 
 		/**
