@@ -40,7 +40,7 @@ public class MCreatorEnhanctedGoldenSweetBerries extends Elementsenhanced_vanill
 			return true;
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Every stack reports EAT, whatever its contents.
 			return UseAction.EAT;
 		}
