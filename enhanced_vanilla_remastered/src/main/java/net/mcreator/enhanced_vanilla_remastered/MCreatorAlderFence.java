@@ -62,7 +62,7 @@ public class MCreatorAlderFence extends Elementsenhanced_vanilla_remastered.ModE
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// For example, a stone block with a solid side connects, while a fence of another
 			// material with no solid side does not.
-			return (func_220073_a(state.func_177230_c()) || !solidSide) && !isFence && !isFenceGate ? false : true;
+			return (!func_220073_a(state.func_177230_c()) && solidSide) || isFence || isFenceGate;
 		}
 
 		/**
