@@ -61,7 +61,7 @@ public class MCreatorCherryTree1 extends Elementsenhanced_vanilla_remastered.Mod
 					// rdmnumber falls in 1..1000000, and it passes only if it is at most 500000.
 					// That gives exactly a 50% chance per call.
 					int rdmnumber = random.nextInt(1000000) + 1;
-					int percentage = (int) (500000);
+					int percentage = 500000;
 					if (!(rdmnumber <= percentage))
 						return false;
 				}

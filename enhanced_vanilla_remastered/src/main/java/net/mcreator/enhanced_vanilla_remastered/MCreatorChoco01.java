@@ -70,7 +70,7 @@ public class MCreatorChoco01 extends Elementsenhanced_vanilla_remastered.ModElem
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one MCreatorChocoCake.block rather than this block.
-			return new ItemStack(MCreatorChocoCake.block, (int) (1));
+			return new ItemStack(MCreatorChocoCake.block, 1);
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class MCreatorChoco2 extends Elementsenhanced_vanilla_remastered.ModEleme
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives one MCreatorChocoCake.block rather than this block.
-			return new ItemStack(MCreatorChocoCake.block, (int) (1));
+			return new ItemStack(MCreatorChocoCake.block, 1);
 		}
 
 		@Override

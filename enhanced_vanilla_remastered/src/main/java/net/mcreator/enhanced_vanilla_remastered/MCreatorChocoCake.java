@@ -80,7 +80,7 @@ public class MCreatorChocoCake extends Elementsenhanced_vanilla_remastered.ModEl
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class MCreatorCypressBookshelf extends Elementsenhanced_vanilla_remastere
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, ignoring tool and state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

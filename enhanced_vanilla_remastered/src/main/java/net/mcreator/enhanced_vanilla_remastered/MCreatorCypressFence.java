@@ -82,7 +82,7 @@ public class MCreatorCypressFence extends Elementsenhanced_vanilla_remastered.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one of itself, with no loot table involved.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

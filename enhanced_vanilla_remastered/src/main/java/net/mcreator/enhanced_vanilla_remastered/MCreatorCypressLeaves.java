@@ -71,7 +71,7 @@ public class MCreatorCypressLeaves extends Elementsenhanced_vanilla_remastered.M
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops one leaves block, without shears or any chance roll.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -152,7 +152,7 @@ public class MCreatorFirPost extends Elementsenhanced_vanilla_remastered.ModElem
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

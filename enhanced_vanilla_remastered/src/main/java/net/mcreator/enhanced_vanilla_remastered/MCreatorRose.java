@@ -107,7 +107,7 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one of this flower, whatever the loot context holds.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
