@@ -1,7 +1,5 @@
 package net.mcreator.enhanced_vanilla_remastered;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -59,12 +57,11 @@ public class MCreatorTerrabeetle extends Elementsenhanced_vanilla_remastered.Mod
 		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("terrabeetle").setRegistryName("terrabeetle"));
-		// The lambda is cast to the supplier type the shared list expects; it reads the static
-		// field each time it is called.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		// The lambda reads the static field each time it is called.
+		elements.entities.add(() -> entity);
 		// The spawn egg takes the same registry name as the entity; the two live in different
 		// registries, so they do not clash.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16764160, -16751104, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -16764160, -16751104, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("terrabeetle"));
 	}
 
@@ -146,17 +143,17 @@ public class MCreatorTerrabeetle extends Elementsenhanced_vanilla_remastered.Mod
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the name must match a sound event registered
 			// under this mod's namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetleambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetleambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetlehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetlehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetledeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetledeath"));
 		}
 
 		@Override

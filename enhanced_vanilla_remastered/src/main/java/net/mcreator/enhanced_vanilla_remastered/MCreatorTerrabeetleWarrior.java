@@ -149,19 +149,19 @@ public class MCreatorTerrabeetleWarrior extends Elementsenhanced_vanilla_remaste
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so it must be registered under exactly
 			// this key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetleambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetlehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("enhanced_vanilla_remastered:terrabeetledeath"));
 		}
 
