@@ -55,14 +55,14 @@ public class MCreatorCypressFence extends Elementsenhanced_vanilla_remastered.Mo
 
 		// Connects to solid blocks, fences of the same material and gates facing this way
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// Only fences whose state reports this block's own field_149764_J count, so fences of
 			// another material stay apart.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so the exclusion test only combines with checkattach, and
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			// && binds tighter than ||, so the exclusion test only combines with solidSide, and
 			// either flag alone is enough.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isFence || isFenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
