@@ -54,51 +54,51 @@ public class MCreatorFirPost extends Elementsenhanced_vanilla_remastered.ModElem
 
 		/**
 		 * Returns true if the neighbour is a WallBlock, or a FenceGateBlock passing func_220253_a
-		 * for face. It also returns true if checkattach holds and func_220073_a is false for the
+		 * for face. It also returns true if solidSide holds and func_220073_a is false for the
 		 * block. Because && binds tighter than ||, the face test applies only to gates.
 		 */
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
+			boolean isWallOrGate = state.func_177230_c() instanceof WallBlock
 					|| (state.func_177230_c() instanceof FenceGateBlock)
 							&& FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && solidSide || isWallOrGate;
 		}
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			net.minecraft.world.IWorldReader iblockreader = context.func_195991_k();
-			net.minecraft.util.math.BlockPos blockpos = context.func_195995_a();
-			net.minecraft.fluid.IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			net.minecraft.util.math.BlockPos blockpos1 = blockpos.func_177978_c();
-			net.minecraft.util.math.BlockPos blockpos2 = blockpos.func_177974_f();
-			net.minecraft.util.math.BlockPos blockpos3 = blockpos.func_177968_d();
-			net.minecraft.util.math.BlockPos blockpos4 = blockpos.func_177976_e();
-			net.minecraft.block.BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-			net.minecraft.block.BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-			net.minecraft.block.BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-			net.minecraft.block.BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
-			// Each neighbour is tested on the face that points back at this block. flag to flag3
+			net.minecraft.world.IWorldReader world = context.func_195991_k();
+			net.minecraft.util.math.BlockPos pos = context.func_195995_a();
+			net.minecraft.fluid.IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			net.minecraft.util.math.BlockPos northPos = pos.func_177978_c();
+			net.minecraft.util.math.BlockPos eastPos = pos.func_177974_f();
+			net.minecraft.util.math.BlockPos southPos = pos.func_177968_d();
+			net.minecraft.util.math.BlockPos westPos = pos.func_177976_e();
+			net.minecraft.block.BlockState northState = world.func_180495_p(northPos);
+			net.minecraft.block.BlockState eastState = world.func_180495_p(eastPos);
+			net.minecraft.block.BlockState southState = world.func_180495_p(southPos);
+			net.minecraft.block.BlockState westState = world.func_180495_p(westPos);
+			// Each neighbour is tested on the face that points back at this block. north to west
 			// go into field_196409_a, field_196411_b, field_196413_c and field_196414_y in that
 			// order.
-			boolean flag = this.func_220113_a(blockstate,
-					blockstate.func_224755_d(iblockreader, blockpos1, net.minecraft.util.Direction.SOUTH), net.minecraft.util.Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1,
-					blockstate1.func_224755_d(iblockreader, blockpos2, net.minecraft.util.Direction.WEST), net.minecraft.util.Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2,
-					blockstate2.func_224755_d(iblockreader, blockpos3, net.minecraft.util.Direction.NORTH), net.minecraft.util.Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3,
-					blockstate3.func_224755_d(iblockreader, blockpos4, net.minecraft.util.Direction.EAST), net.minecraft.util.Direction.EAST);
-			// flag4 is false only for a straight run: flag and flag2 set with flag1 and flag3
+			boolean north = this.func_220113_a(northState,
+					northState.func_224755_d(world, northPos, net.minecraft.util.Direction.SOUTH), net.minecraft.util.Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState,
+					eastState.func_224755_d(world, eastPos, net.minecraft.util.Direction.WEST), net.minecraft.util.Direction.WEST);
+			boolean south = this.func_220113_a(southState,
+					southState.func_224755_d(world, southPos, net.minecraft.util.Direction.NORTH), net.minecraft.util.Direction.NORTH);
+			boolean west = this.func_220113_a(westState,
+					westState.func_224755_d(world, westPos, net.minecraft.util.Direction.EAST), net.minecraft.util.Direction.EAST);
+			// notStraight is false only for a straight run: north and south set with east and west
 			// clear, or the reverse. For example, true,false,true,false gives false, while any
 			// three sides set gives true.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// field_176256_a is also set whenever func_175623_d is false for the position above.
 			// field_204514_u is true only when the fluid here is Fluids.field_204546_a.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == net.minecraft.fluid.Fluids.field_204546_a));
+					.func_206870_a(field_176256_a, Boolean.valueOf(notStraight || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == net.minecraft.fluid.Fluids.field_204546_a));
 		}
 
 		@Override
@@ -118,23 +118,23 @@ public class MCreatorFirPost extends Elementsenhanced_vanilla_remastered.ModElem
 				net.minecraft.util.Direction direction = facing.func_176734_d();
 				// Only the side named by facing is recomputed from facingState. The other three
 				// keep their stored values until their own neighbour updates.
-				boolean flag = facing == net.minecraft.util.Direction.NORTH
+				boolean north = facing == net.minecraft.util.Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: (Boolean) stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == net.minecraft.util.Direction.EAST
+				boolean east = facing == net.minecraft.util.Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: (Boolean) stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == net.minecraft.util.Direction.SOUTH
+				boolean south = facing == net.minecraft.util.Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: (Boolean) stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == net.minecraft.util.Direction.WEST
+				boolean west = facing == net.minecraft.util.Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: (Boolean) stateIn.func_177229_b(field_196414_y);
 				// This is the same straight-run rule as in placement. field_204514_u is left as it
 				// was.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
-						.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
