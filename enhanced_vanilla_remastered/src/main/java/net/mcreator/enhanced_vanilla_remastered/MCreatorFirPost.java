@@ -120,16 +120,16 @@ public class MCreatorFirPost extends Elementsenhanced_vanilla_remastered.ModElem
 				// keep their stored values until their own neighbour updates.
 				boolean north = facing == net.minecraft.util.Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == net.minecraft.util.Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == net.minecraft.util.Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == net.minecraft.util.Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				// This is the same straight-run rule as in placement. field_204514_u is left as it
 				// was.
 				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
