@@ -135,8 +135,8 @@ public class MCreatorTerrabeetle extends Elementsenhanced_vanilla_remastered.Mod
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean b) {
-			super.func_213333_a(ds, i, b);
+		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(ds, looting, recentlyHitIn);
 		}
 
 		@Override
