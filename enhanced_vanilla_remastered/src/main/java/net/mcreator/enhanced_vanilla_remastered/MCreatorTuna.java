@@ -30,7 +30,7 @@ public class MCreatorTuna extends Elementsenhanced_vanilla_remastered.ModElement
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
