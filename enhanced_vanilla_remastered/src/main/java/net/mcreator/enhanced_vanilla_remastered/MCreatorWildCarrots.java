@@ -23,7 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -85,9 +84,8 @@ public class MCreatorWildCarrots extends Elementsenhanced_vanilla_remastered.Mod
 				biomeCriteria = true;
 			if(!biomeCriteria)
 				continue;
-			// Added at the vegetal decoration stage with a FrequencyConfig of 1. The cast matches
-			// the generic parameter of func_222280_a.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature<NoFeatureConfig>) feature,
+			// Added at the vegetal decoration stage with a FrequencyConfig of 1.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature,
 					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(1)));
 		}
 	}
