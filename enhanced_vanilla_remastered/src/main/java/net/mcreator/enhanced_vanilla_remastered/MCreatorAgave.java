@@ -59,7 +59,7 @@ public class MCreatorAgave extends Elementsenhanced_vanilla_remastered.ModElemen
 		// below.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// Every placement uses the flower's default state. The random source is ignored.
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

@@ -60,7 +60,7 @@ public class MCreatorBushes extends Elementsenhanced_vanilla_remastered.ModEleme
         FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 
             @Override
-            public BlockState func_202355_a(Random r, BlockPos bp) {
+            public BlockState func_202355_a(Random random, BlockPos pos) {
                 return MCreatorBushes.block.func_176223_P();
             }
 

@@ -65,7 +65,7 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 		// It always places this block.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random generator, BlockPos pos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

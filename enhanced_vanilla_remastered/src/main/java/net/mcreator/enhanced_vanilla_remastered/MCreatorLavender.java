@@ -64,8 +64,8 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 		// Built once and shared by every biome the loop below accepts.
 		Feature<NoFeatureConfig> feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
-			public BlockState func_202355_a(Random random, BlockPos blockpos) {
-				// Same default state at every position; random and blockpos are ignored.
+			public BlockState func_202355_a(Random random, BlockPos pos) {
+				// Same default state at every position; random and pos are ignored.
 				// Read at placement time, when the holder is already filled. The result is the
 				// same for every random value and position.
 				return MCreatorLavender.block.func_176223_P();
