@@ -127,8 +127,6 @@ public class MCreatorAlderLog extends Elementsenhanced_vanilla_remastered.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs from this map by key. Renaming a key means the
 				// procedure no longer finds that value.

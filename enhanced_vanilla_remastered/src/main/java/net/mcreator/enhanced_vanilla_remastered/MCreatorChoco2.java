@@ -14,7 +14,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -85,8 +84,6 @@ public class MCreatorChoco2 extends Elementsenhanced_vanilla_remastered.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 			{
 				// The keys entity, x, y, z and world are what MCreatorChoco6.executeProcedure
 				// receives. Renaming a key changes what it gets.

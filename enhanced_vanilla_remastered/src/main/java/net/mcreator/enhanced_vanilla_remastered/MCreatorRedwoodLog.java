@@ -117,8 +117,6 @@ public class MCreatorRedwoodLog extends Elementsenhanced_vanilla_remastered.ModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 
 			// Keys are plain strings, so the compiler does not check them against what
 			// executeProcedure reads. x, y and z go in as boxed Integers.

@@ -124,8 +124,6 @@ public class MCreatorRedwoodWood extends Elementsenhanced_vanilla_remastered.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			Direction direction = hit.func_216354_b();
 
 			// Keys are plain strings, so the compiler does not check them against what
 			// executeProcedure reads. x, y and z go in as boxed Integers, and they go to
