@@ -116,7 +116,7 @@ public class MCreatorFrog extends Elementsenhanced_vanilla_remastered.ModElement
 		protected void func_184651_r() {
 			// Lower numbers take precedence, so leaping outranks swimming, and both outrank
 			// wandering.
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 1F));
 			this.field_70714_bg.func_75776_a(2, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 		}
