@@ -45,15 +45,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Launcher;
 
-class Part001Test {
-    static final List<Class<?>> PART_001 = Arrays.asList(MCreatorAndesiteBricks.class, MCreatorBlueMushroom.class, MCreatorBushes.class,
+class BricksFlowersAndCamelTest {
+    static final List<Class<?>> ELEMENTS = Arrays.asList(MCreatorAndesiteBricks.class, MCreatorBlueMushroom.class, MCreatorBushes.class,
             MCreatorCAmel.class, MCreatorCarvedAndesiteBricks.class, MCreatorCarvedDioriteBricks.class, MCreatorDesertGrass.class,
             MCreatorDioriteBricks.class, MCreatorEagleRay.class, MCreatorFlossflower.class);
 
     @Test
     void loadingFindsEveryElementRegistersItsContentAndFillsTheHolders() throws Exception {
         enhanced_vanilla_remastered start = (enhanced_vanilla_remastered) mod().getModInstance();
-        for (Class<?> element : PART_001) {
+        for (Class<?> element : ELEMENTS) {
             assertTrue(start.elements.getElements().stream().anyMatch(e -> e.getClass() == element), element.getName());
             for (Field f : element.getDeclaredFields()) {
                 ObjectHolder holder = f.getAnnotation(ObjectHolder.class);

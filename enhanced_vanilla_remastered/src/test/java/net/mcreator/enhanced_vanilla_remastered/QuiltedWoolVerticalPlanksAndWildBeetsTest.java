@@ -46,8 +46,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-class Part004Test {
-    static final List<Class<?>> PART_004 = Arrays.asList(MCreatorLavender.class, MCreatorLeather.class, MCreatorLeather1.class,
+class QuiltedWoolVerticalPlanksAndWildBeetsTest {
+    static final List<Class<?>> ELEMENTS = Arrays.asList(MCreatorLavender.class, MCreatorLeather.class, MCreatorLeather1.class,
             MCreatorLightBlue.class, MCreatorLightBlueBricks.class, MCreatorLightBlueQuiltedWool.class, MCreatorLightGrayBricks.class,
             MCreatorLightGrayQuiltedWool.class, MCreatorSGB.class, MCreatorSGC.class, MCreatorSGCP.class, MCreatorSGGT.class, MCreatorSGP.class,
             MCreatorSGQW.class, MCreatorSGST.class, MCreatorSGT.class, MCreatorSPS.class, MCreatorVerticalJungle.class, MCreatorVerticalOak.class,
@@ -121,9 +121,9 @@ class Part004Test {
     }
 
     @Test
-    void loadingRegistersEveryPart004ElementAndFillsItsHolders() throws Exception {
+    void loadingRegistersEveryElementAndFillsItsHolders() throws Exception {
         enhanced_vanilla_remastered start = (enhanced_vanilla_remastered) mod().getModInstance();
-        for (Class<?> element : PART_004) {
+        for (Class<?> element : ELEMENTS) {
             assertEquals(1, start.elements.getElements().stream().filter(e -> e.getClass() == element).count(), element.getName());
             for (Field f : element.getDeclaredFields()) {
                 ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
@@ -139,7 +139,6 @@ class Part004Test {
         }
     }
 
-    // Job 1
     @Test
     void facingBlocksFaceAwayFromTheLookTurnAndDropThemselves() {
         for (String id : FACING) {
@@ -155,7 +154,6 @@ class Part004Test {
         assertBuilt("sgqw", 'C', true);
     }
 
-    // Job 2
     @Test
     void buildingBlocksKeepWhatTheirCodeSets() {
         String[] ids = { "lightblue:W", "lightbluebricks:R", "lightbluequiltedwool:C", "lightgraybricks:R", "lightgrayquiltedwool:C", "sgc:R",
@@ -165,14 +163,12 @@ class Part004Test {
             assertBuilt(idKind.split(":")[0], idKind.charAt(idKind.length() - 1), true);
     }
 
-    // Job 3
     @Test
     void sgcpIsAFlammableFallingSandBlock() {
         assertTrue(block("sgcp") instanceof FallingBlock);
         assertBuilt("sgcp", 'S', true);
     }
 
-    // Job 4
     @Test
     void flowersHaveTheirPlantTypeDropsAndWildBeetsGrowOnlyOnTheBeach() {
         for (String id : new String[] { "violets", "whiteanemone", "wildbeets" }) {
@@ -185,9 +181,8 @@ class Part004Test {
         assertTrue(runAndCount(only("beach", MCreatorWildBeets.class), shore(OVERWORLD, Blocks.field_150354_m, true), block("wildbeets")) > 0);
     }
 
-    // Job 5
     @Test
-    void mergedLavenderArmorAndSeaGreenBlocksStillDoWhatPart002Asks() {
+    void lavenderArmorAndSeaGreenBlocksKeepTheirFeatureValuesAndLayers() {
         Block lavender = block("lavender");
         assertSame(ItemGroup.field_78031_c, item("lavender").func_77640_w());
         assertEquals(PlantType.Plains, ((IPlantable) lavender).getPlantType(null, BlockPos.field_177992_a));
@@ -264,20 +259,19 @@ class Part004Test {
     }
 
     @Test
-    void mergedElementsAreLoadedOnceInTheirKeptCopysOrder() {
+    void lavenderArmorAndSeaGreenElementsAreLoadedOnceInSortOrder() {
         enhanced_vanilla_remastered start = (enhanced_vanilla_remastered) mod().getModInstance();
         List<Elementsenhanced_vanilla_remastered.ModElement> elements = start.elements.getElements();
         for (int i = 1; i < elements.size(); i++)
             assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-        // The fullest copy's sort number stays: lavender, sgst and sps from part 004, the rest from part 002.
-        Class<?>[] merged = { MCreatorLavender.class, MCreatorLeather.class, MCreatorLeather1.class, MCreatorSGST.class, MCreatorSGT.class,
+        Class<?>[] classes = { MCreatorLavender.class, MCreatorLeather.class, MCreatorLeather1.class, MCreatorSGST.class, MCreatorSGT.class,
                 MCreatorSPS.class };
         int[] sort = { 233, 675, 734, 9, 729, 194 };
-        for (int i = 0; i < merged.length; i++) {
-            Class<?> c = merged[i];
+        for (int i = 0; i < classes.length; i++) {
+            Class<?> c = classes[i];
             assertEquals(sort[i], elements.stream().filter(e -> e.getClass() == c).findFirst().get().sortid, c.getName());
         }
-        // The armor textures both sets name ship with the kept copies.
+        // The armor textures both sets name ship with the mod.
         for (String set : new String[] { "leatherhelmet", "leather1legs" })
             for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.LEGS }) {
                 String texture = item(set).getArmorTexture(new ItemStack(item(set)), null, slot, null);

@@ -83,7 +83,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part003Test {
+class WoodFoodFlowersAndCreaturesTest {
     static final DimensionType OVERWORLD = DimensionType.field_223227_a_;
     static final Block WATER = Blocks.field_150355_j;
     static final DirectionProperty FACING = DirectionalBlock.field_176387_N;

@@ -52,8 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class Part002Test {
-    static final List<Class<?>> PART_002 = Arrays.asList(MCreatorAmaranthFields.class, MCreatorConiferousForest.class, MCreatorCottonFields.class,
+class BiomesLanternsPrismarineAndArmorTest {
+    static final List<Class<?>> ELEMENTS = Arrays.asList(MCreatorAmaranthFields.class, MCreatorConiferousForest.class, MCreatorCottonFields.class,
             MCreatorCottongrass.class, MCreatorCypress.class, MCreatorDO1.class, MCreatorDatura.class, MCreatorDenseForest.class,
             MCreatorElderLantern.class, MCreatorElderPrismarineBlock.class, MCreatorElderPrismarineBricks.class, MCreatorElderPrismarineTiles.class,
             MCreatorJungle.class, MCreatorLavender.class, MCreatorLavenderFields.class, MCreatorLeather.class, MCreatorLeather1.class,
@@ -72,9 +72,9 @@ class Part002Test {
             { "yellowamaranthbush", MCreatorYellowAmaranthBush.class, "amaranthfields" } };
 
     @Test
-    void everyPart002ElementIsLoadedAndItsHoldersFilled() throws Exception {
+    void everyElementIsLoadedAndItsHoldersFilled() throws Exception {
         enhanced_vanilla_remastered start = (enhanced_vanilla_remastered) mod().getModInstance();
-        for (Class<?> element : PART_002) {
+        for (Class<?> element : ELEMENTS) {
             assertTrue(start.elements.getElements().stream().anyMatch(e -> e.getClass() == element), element.getName());
             for (Field f : element.getDeclaredFields()) {
                 ObjectHolder holder = f.getAnnotation(ObjectHolder.class);

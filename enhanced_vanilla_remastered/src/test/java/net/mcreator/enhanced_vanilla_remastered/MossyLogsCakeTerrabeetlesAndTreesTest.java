@@ -84,7 +84,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part005Test {
+class MossyLogsCakeTerrabeetlesAndTreesTest {
     static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
     static final Block GRASS = Blocks.field_196658_i, SAND = Blocks.field_150354_m, STONE = Blocks.field_150348_b, AIR = Blocks.field_150350_a;
     static final BlockPos AT = new BlockPos(0, 64, 0);
@@ -185,8 +185,6 @@ class Part005Test {
         assertSame(item(id), drops(b).get(0).func_77973_b(), id);
         assertEquals(1, drops(b).get(0).func_190916_E(), id);
     }
-
-    // ---- one test per job of issue 6 ----
 
     @Test
     void logsPlaceAlongTheClickedFaceTurnBurnAndDropThemselves() {
@@ -349,8 +347,6 @@ class Part005Test {
             assertTrue(grow(t, flatWorld(OVERWORLD, GRASS), script(0, 0, 0, 0, 0), BlockPos.field_177992_a), (String) t[2]);
         }
     }
-
-    // ---- the rules and branches the jobs rest on ----
 
     @Test
     void everyClickedFaceGivesItsAxisAndTheDefaultFacesSouth() {
