@@ -70,17 +70,17 @@ public class MCreatorMossyFirLog extends Elementsenhanced_vanilla_remastered.Mod
 		 * UP or DOWN gives SOUTH. Only UP, EAST and SOUTH come from placement.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction dir = context.func_196000_l();
-			if (dir == Direction.WEST || dir == Direction.EAST) {
-				dir = Direction.UP;
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
 			} else {
-				if (dir == Direction.NORTH || dir == Direction.SOUTH) {
-					dir = Direction.EAST;
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
 				} else {
-					dir = Direction.SOUTH;
+					facing = Direction.SOUTH;
 				}
 			}
-			return this.func_176223_P().func_206870_a(FACING, dir);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 		public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return true;
