@@ -47,14 +47,14 @@ public class MCreatorFence extends Elementsenhanced_vanilla_remastered.ModElemen
 			setRegistryName("fence");
 		}
 		@Override
-		public boolean func_220111_a(BlockState bs, boolean solidSide, Direction dir) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// Only fences whose field_149764_J is the same reference as this block's count as
 			// fences here.
-			boolean isFence = bs.func_177230_c() instanceof FenceBlock && bs.func_185904_a() == field_149764_J;
-			final boolean isFenceGate = bs.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(bs, dir);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// Connects on either of two paths: solidSide combined with the negated func_220073_a
 			// check, or any matching fence or gate.
-			return (!func_220073_a(bs.func_177230_c()) && solidSide) || isFence || isFenceGate;
+			return (!func_220073_a(state.func_177230_c()) && solidSide) || isFence || isFenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -44,13 +44,13 @@ public class MCreatorFences extends Elementsenhanced_vanilla_remastered.ModEleme
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
 			setRegistryName("fences");
 		}
-		public boolean func_220111_a(BlockState bs, boolean solidSide, Direction dir) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 			// Requires the same field_149764_J reference as this block, not just any FenceBlock.
-			boolean isFence = bs.func_177230_c() instanceof FenceBlock && bs.func_185904_a() == field_149764_J;
-			final boolean isFenceGate = bs.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(bs, dir);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// Connects on solidSide combined with the negated func_220073_a check, or to a matching
 			// fence or gate.
-			return (!func_220073_a(bs.func_177230_c()) && solidSide) || isFence || isFenceGate;
+			return (!func_220073_a(state.func_177230_c()) && solidSide) || isFence || isFenceGate;
 		}
 		@OnlyIn(Dist.CLIENT)
 		public BlockRenderLayer func_180664_k() {
