@@ -64,7 +64,7 @@ public class MCreatorAgave extends Elementsenhanced_vanilla_remastered.ModElemen
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// The feature generates only in the one dimension type checked below. Any other
 				// dimension returns false before the parent places anything.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -73,7 +73,7 @@ public class MCreatorAgave extends Elementsenhanced_vanilla_remastered.ModElemen
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				return super.func_212245_a(world, chunkGenerator, rand, pos, config);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are matched by registry key. A ResourceLocation with no namespace resolves to the

@@ -70,7 +70,7 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Placement is refused before the inherited logic runs unless the world's
 				// dimension type matches. This makes the feature a no-op in other dimensions even
 				// within the listed biomes.
@@ -79,7 +79,7 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 					dimensionCriteria = true;
 				if (dimensionCriteria == false)
 					return false;
-				return super.func_212245_a(world, generator, rand, pos, config);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

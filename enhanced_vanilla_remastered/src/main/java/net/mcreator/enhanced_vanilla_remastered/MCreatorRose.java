@@ -67,7 +67,7 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 				return MCreatorRose.block.func_176223_P();
 			}
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Generation is refused in any dimension type other than the one compared below,
 				// before the flower logic runs.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -76,7 +76,7 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				return super.func_212245_a(world, generator, rand, pos, config);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		// Adds the feature only to the biome registered as enhanced_vanilla_remastered:orchard;
