@@ -77,7 +77,7 @@ public class MCreatorDesertGrass extends Elementsenhanced_vanilla_remastered.Mod
 				boolean dimensionCriteria = false;
 				if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
-				if (dimensionCriteria == false)
+				if (!dimensionCriteria)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
