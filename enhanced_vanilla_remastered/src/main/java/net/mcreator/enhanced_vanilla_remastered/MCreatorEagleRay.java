@@ -197,7 +197,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 		private final RendererModel Head;
 		private final RendererModel Tail;
 		private final RendererModel Left_wing;
-		private final RendererModel Right_whale;
+		private final RendererModel Right_wing;
 		public ModelEagle_Ray() {
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -224,16 +224,16 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 
 			Left_wing = new RendererModel(this);
 			Left_wing.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Z from 10 to 26, just beyond the body's +z edge. Right_whale mirrors it at z from
+			// Z from 10 to 26, just beyond the body's +z edge. Right_wing mirrors it at z from
 			// -26 to -10.
 			Left_wing.field_78804_l.add(new ModelBox(Left_wing, 4, 4, -10.0F, -1.0F, 10.0F, 20, 1, 16, 0.0F, false));
 
-			Right_whale = new RendererModel(this);
+			Right_wing = new RendererModel(this);
 			// A pivot of (0, 0, 0) is relative to the parent, so it shares Left_wing's pivot.
-			Right_whale.func_78793_a(0.0F, 0.0F, 0.0F);
+			Right_wing.func_78793_a(0.0F, 0.0F, 0.0F);
 			// As a child of Left_wing, it is drawn and rotated together with Left_wing.
-			Left_wing.func_78792_a(Right_whale);
-			Right_whale.field_78804_l.add(new ModelBox(Right_whale, 4, 4, -10.0F, -1.0F, -26.0F, 20, 1, 16, 0.0F, false));
+			Left_wing.func_78792_a(Right_wing);
+			Right_wing.field_78804_l.add(new ModelBox(Right_wing, 4, 4, -10.0F, -1.0F, -26.0F, 20, 1, 16, 0.0F, false));
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 			Body.func_78785_a(scale);
 			Head.func_78785_a(scale);
 			Tail.func_78785_a(scale);
-			// Right_whale is not drawn here. It is drawn through Left_wing, and drawing it again
+			// Right_wing is not drawn here. It is drawn through Left_wing, and drawing it again
 			// would show it twice.
 			Left_wing.func_78785_a(scale);
 		}
@@ -260,7 +260,7 @@ public class MCreatorEagleRay extends Elementsenhanced_vanilla_remastered.ModEle
 			this.Left_wing.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 			// The π offset puts this half a cycle behind Left_wing. Because it is a child,
 			// Left_wing's own angle is added on top of this one, so it is taken off here.
-			this.Right_whale.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount - this.Left_wing.field_78795_f;
+			this.Right_wing.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount - this.Left_wing.field_78795_f;
 		}
 	}
 }

@@ -371,7 +371,7 @@ class WoodFoodFlowersAndCreaturesTest {
         angle.put("-step", -angle.get("step"));
         angle.put("none", 0f);
         String[] expected = { "Head.y=yaw Head.x=pitch Front_leg_right.y=against Front_leg_left.y=walk Back_leg_left.y=-step Back_leg_right.y=step",
-                "Head.y=yaw Head.x=pitch Left_wing.x=walk Right_whale.x=against",
+                "Head.y=yaw Head.x=pitch Left_wing.x=walk Right_wing.x=against",
                 "Head.y=yaw Head.x=pitch Right_front_leg.x=against Left_leg_back.x=-step Right_leg_back.x=step",
                 "head.y=yaw head.x=pitch helmet.y=yaw helmet.x=pitch rightLeg.x=step leftLeg.x=-step rightArm.x=against leftArm.x=walk rightItem.x=none" };
         for (int i = 0; i < CREATURES.length; i++) {
