@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MCreatorCAmel extends Elementsenhanced_vanilla_remastered.ModElement {
 
     /**
-     * Set only in initElements. The spawn egg, init, registerModels and the packet constructor all
-     * read it, so initElements must run first or they see null.
+     * Set only in initElements. The spawn egg, init and the packet constructor all read
+     * it, so initElements must run first or they see null.
      */
     public static EntityType entity = null;
 

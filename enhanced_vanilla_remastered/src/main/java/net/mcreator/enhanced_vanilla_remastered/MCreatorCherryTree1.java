@@ -29,8 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorCherryTree1 extends Elementsenhanced_vanilla_remastered.ModElement {
 	public MCreatorCherryTree1(Elementsenhanced_vanilla_remastered instance) {
-		// 942 is passed to the base element as given; keep it unchanged so this element's identity
-		// stays the same.
 		super(instance, 942);
 	}
 

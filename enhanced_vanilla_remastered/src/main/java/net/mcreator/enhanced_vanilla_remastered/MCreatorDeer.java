@@ -54,7 +54,7 @@ public class MCreatorDeer extends Elementsenhanced_vanilla_remastered.ModElement
 	@Override
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; an update interval of 1 sends position to tracking
-		// clients every tick, out to 64 blocks.
+		// clients every tick, within a tracking range of 64 chunks.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("deer")

@@ -41,7 +41,7 @@ public class MCreatorElderLantern extends Elementsenhanced_vanilla_remastered.Mo
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// This block alone passes 15 to func_200951_a; the prismarine blocks pass 0.
+			// This block passes 15 to func_200951_a; the prismarine blocks pass 0.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(15)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("elderlantern");

@@ -85,8 +85,7 @@ public class MCreatorMediumLilyPads extends Elementsenhanced_vanilla_remastered.
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			// Frequency 10 is higher than the 3 used by the land flowers. The feature instance is
-			// shared across matching biomes.
+			// The feature instance is shared across matching biomes.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome
 					.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(10)));
 		}
@@ -109,8 +108,7 @@ public class MCreatorMediumLilyPads extends Elementsenhanced_vanilla_remastered.
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			// Water, unlike the Plains type of the other flowers, so Forge plant checks treat it
-			// as a water plant.
+			// Water, so Forge plant checks treat it as a water plant.
 			return PlantType.Water;
 		}
 	}

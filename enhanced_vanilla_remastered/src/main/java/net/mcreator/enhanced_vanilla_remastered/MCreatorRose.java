@@ -97,8 +97,7 @@ public class MCreatorRose extends Elementsenhanced_vanilla_remastered.ModElement
 	public static class BlockCustomFlower extends FlowerBlock {
 
 		public BlockCustomFlower() {
-			// The effect is passed with a duration of 0. Both material values given to the
-			// properties are 0.
+			// The effect is passed with a duration of 0. Hardness and resistance are both 0.
 			super(Effects.field_76443_y, 0, Properties.func_200945_a(Material.field_151585_k).func_200942_a()
 					.func_200947_a(SoundType.field_185849_b).func_200948_a(0, 0).func_200951_a(0));
 			setRegistryName("rose");

@@ -24,7 +24,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Directional block with ID sgqw. Unlike its siblings, it sets no harvest tool or level.
+ * Directional block with ID sgqw. It sets no harvest tool or level.
  */
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorSGQW extends Elementsenhanced_vanilla_remastered.ModElement {
@@ -47,8 +47,7 @@ public class MCreatorSGQW extends Elementsenhanced_vanilla_remastered.ModElement
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			// There is no harvestTool or harvestLevel call here, unlike the other blocks in this
-			// package.
+			// There is no harvestTool or harvestLevel call here.
 			super(Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0));
 			// FACING has to be in the builder override below, because setting an undeclared
 			// property throws. The default is north.

@@ -38,7 +38,7 @@ public class MCreatorSS extends Elementsenhanced_vanilla_remastered.ModElement {
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-			// Unlike the other stairs here, no harvest level or tool is set. Its own material
+			// No harvest level or tool is set. Its own material
 			// differs from the stone base state it is built on.
 			super(new Block(Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
 					Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0));
