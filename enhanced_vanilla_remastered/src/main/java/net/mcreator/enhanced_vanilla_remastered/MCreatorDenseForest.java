@@ -88,8 +88,7 @@ public class MCreatorDenseForest extends Elementsenhanced_vanilla_remastered.Mod
 		}
 
 		/**
-		 * Client only, so server-side code must not call it. The value is the same for every
-		 * position.
+		 * Client only, so server-side code must not call it.
 		 * The grass colour is the same at every position, ignoring the usual climate tint; the
 		 * foliage colour below works the same way.
 		 */

@@ -61,11 +61,9 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance is created here and shared by every biome it gets added to.
-		// Built once and shared by every biome the loop below accepts.
 		Feature<NoFeatureConfig> feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
 			public BlockState func_202355_a(Random random, BlockPos pos) {
-				// Same default state at every position; random and pos are ignored.
 				// Read at placement time, when the holder is already filled. The result is the
 				// same for every random value and position.
 				return MCreatorLavender.block.func_176223_P();
@@ -73,8 +71,6 @@ public class MCreatorLavender extends Elementsenhanced_vanilla_remastered.ModEle
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				// Placement is refused outside the one dimension type compared below. Only a match
-				// falls through to the normal flower placement in super.
 				// Placement continues only in DimensionType.field_223227_a_. Anywhere else it
 				// returns false and places nothing.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();

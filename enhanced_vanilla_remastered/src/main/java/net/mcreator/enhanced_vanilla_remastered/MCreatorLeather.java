@@ -43,12 +43,9 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 	public void initElements() {
 		// One material object is shared by all four pieces, so a change here affects every piece
 		// at once.
-		// Created once, and captured by all four item suppliers below.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Indexed by slot.func_188454_b(), which must be 0 to 3 or the array access
-				// throws. For example, index 2 gives 16 * 8 = 128.
 				// The slot's index picks a table entry, which is then multiplied by 8: 13, 15, 16
 				// and 11 give 104, 120, 128 and 88. An index outside 0 to 3 would throw.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 8;
@@ -56,7 +53,6 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same 0 to 3 indexing as above, without the multiplier.
-				// Uses the same slot indexing as above, with no multiplier.
 				return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
 			}
 
@@ -65,7 +61,6 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up in the sound registry on every call, not cached.
 				// Looked up again on every call. A key with no namespace resolves under minecraft.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
@@ -92,7 +87,6 @@ public class MCreatorLeather extends Elementsenhanced_vanilla_remastered.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture depends on the slot argument, not this item's own slot: LEGS gets
 				// layer_2 and every other slot gets layer_1. Both PNGs must exist at this path.
-				// Only the LEGS slot draws layer 2. Head, chest and feet draw layer 1.
 				return "enhanced_vanilla_remastered:textures/models/armor/purple_belladonna_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("leatherhelmet"));

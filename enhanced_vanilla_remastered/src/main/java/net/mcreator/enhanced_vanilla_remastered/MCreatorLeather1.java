@@ -43,12 +43,9 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 	public void initElements() {
 		// All four pieces share this material. Its numbers match MCreatorLeather, and only the
 		// name and textures differ.
-		// A single instance, which all four item suppliers capture.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The slot index must fall in 0 to 3, or this throws. For example, index 0 gives
-				// 13 * 8 = 104.
 				// The slot's index picks an entry, and the entry is multiplied by 8: 13 becomes
 				// 104, 15 becomes 120, 16 becomes 128 and 11 becomes 88. Any index past 3 throws.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 8;
@@ -56,7 +53,6 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same slot indexing as the durability table, unscaled.
-				// Indexed the same way as above, but not multiplied.
 				return new int[]{1, 2, 3, 1}[slot.func_188454_b()];
 			}
 
@@ -65,7 +61,6 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				// Resolved from the sound registry on each call.
 				// Resolved anew on each call. The key carries no namespace, so it falls under
 				// minecraft.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
@@ -93,7 +88,6 @@ public class MCreatorLeather1 extends Elementsenhanced_vanilla_remastered.ModEle
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Chosen by the slot argument: LEGS renders layer_2 and all other slots render
 				// layer_1. Both files must exist under this path.
-				// Layer 2 is used only when the slot is LEGS. Every other slot gets layer 1.
 				return "enhanced_vanilla_remastered:textures/models/armor/sea_green_leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("leather1helmet"));

@@ -25,7 +25,6 @@ public class MCreatorSGST extends Elementsenhanced_vanilla_remastered.ModElement
 	/**
 	 * Forge fills this final field once a block named enhanced_vanilla_remastered:sgst is
 	 * registered. Until then it reads null.
-	 * Injected after registration and null until then.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:sgst")
 	public static final Block block = null;

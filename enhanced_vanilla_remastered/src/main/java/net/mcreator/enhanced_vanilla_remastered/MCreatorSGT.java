@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsenhanced_vanilla_remastered.ModElement.Tag
 public class MCreatorSGT extends Elementsenhanced_vanilla_remastered.ModElement {
 	/**
-	 * Stays null until a block named enhanced_vanilla_remastered:sgt is registered.
 	 * Null until Forge injects the registered sgt block, so the ID must match the constructor's.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:sgt")

@@ -26,7 +26,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorSPS extends Elementsenhanced_vanilla_remastered.ModElement {
 	/**
 	 * Null until a block named enhanced_vanilla_remastered:sps exists in the registry.
-	 * Injected by Forge once sps is registered.
 	 */
 	@ObjectHolder("enhanced_vanilla_remastered:sps")
 	public static final Block block = null;
@@ -44,8 +43,6 @@ public class MCreatorSPS extends Elementsenhanced_vanilla_remastered.ModElement 
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The base state comes from a separate Block given only a material; that Block is
-			// never added to elements.blocks.
 			// The first argument is the default state of a separate block created here, built with
 			// only the material and never registered by this class. The stairs' own properties
 			// come from the second argument.

@@ -56,7 +56,6 @@ public class MCreatorWildBeets extends Elementsenhanced_vanilla_remastered.ModEl
     /**
      * Adds a wild beet patch to matching biomes. This relies on the biome registry being populated
      * and on block being filled by the time the feature generates.
-     * Runs at common setup, after registries are filled, so block is non-null inside the feature.
      */
     public void init(FMLCommonSetupEvent event) {
         FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
@@ -114,8 +113,7 @@ public class MCreatorWildBeets extends Elementsenhanced_vanilla_remastered.ModEl
         }
 
         /**
-         * Beach rather than the Plains type the other flowers use, so soil checks apply Beach
-         * rules to this plant.
+         * Beach, so soil checks apply Beach rules to this plant.
          */
         public PlantType getPlantType(IBlockReader world, BlockPos pos) {
             return PlantType.Beach;
