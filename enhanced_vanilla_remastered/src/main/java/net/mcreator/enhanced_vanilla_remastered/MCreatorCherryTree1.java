@@ -39,11 +39,9 @@ public class MCreatorCherryTree1 extends Elementsenhanced_vanilla_remastered.Mod
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int x = pos.func_177958_n();
-				int z = pos.func_177952_p();
-				int i = x;
+				int i = pos.func_177958_n();
 				int j;
-				int k = z;
+				int k = pos.func_177952_p();
 				{
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
@@ -65,8 +63,8 @@ public class MCreatorCherryTree1 extends Elementsenhanced_vanilla_remastered.Mod
 				}
 				// Both offsets are in the range 8..23 from pos. For example, x=32 gives i in
 				// 40..55.
-				i = x + random.nextInt(16) + 8;
-				k = z + random.nextInt(16) + 8;
+				i = i + random.nextInt(16) + 8;
+				k = k + random.nextInt(16) + 8;
 				j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
 				// The surface height is the first position above the ground, so subtracting one
 				// makes the check below read the top block itself.
