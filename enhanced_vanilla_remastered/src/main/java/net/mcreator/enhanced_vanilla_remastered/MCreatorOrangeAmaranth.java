@@ -100,8 +100,8 @@ public class MCreatorOrangeAmaranth extends Elementsenhanced_vanilla_remastered.
 		}
 
 		@Override
-		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return net.minecraftforge.common.PlantType.Plains;
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
 		}
 	}
 }
