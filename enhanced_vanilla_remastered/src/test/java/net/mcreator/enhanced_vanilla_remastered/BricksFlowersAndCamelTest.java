@@ -196,18 +196,12 @@ class BricksFlowersAndCamelTest {
         }
         MCreatorCAmel.Modelcamel camel = new MCreatorCAmel.Modelcamel();
         camel.func_212844_a_(null, 1.0f, 0f, 0, 0, 0, 0.0625f);
-        assertEquals(0f, leg(camel, "leg0").field_78795_f, 0f);
-        assertEquals(0f, leg(camel, "leg2").field_78795_f, 0f);
+        assertEquals(0f, part(camel, "leg0").field_78795_f, 0f);
+        assertEquals(0f, part(camel, "leg2").field_78795_f, 0f);
         camel.func_212844_a_(null, 1.0f, 0.5f, 0, 0, 0, 0.0625f);
-        assertEquals((float) Math.cos(0.6662f) * 0.5f, leg(camel, "leg0").field_78795_f, 1e-6);
-        assertEquals((float) Math.cos(0.6662f + (float) Math.PI) * 0.5f, leg(camel, "leg1").field_78795_f, 1e-6);
-        assertEquals(-leg(camel, "leg3").field_78795_f, leg(camel, "leg2").field_78795_f, 1e-6);
-        assertEquals((float) Math.cos(1f) * 0.5f, leg(camel, "leg3").field_78795_f, 1e-6);
-    }
-
-    private static RendererModel leg(Object model, String name) throws Exception {
-        Field f = model.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (RendererModel) f.get(model);
+        assertEquals((float) Math.cos(0.6662f) * 0.5f, part(camel, "leg0").field_78795_f, 1e-6);
+        assertEquals((float) Math.cos(0.6662f + (float) Math.PI) * 0.5f, part(camel, "leg1").field_78795_f, 1e-6);
+        assertEquals(-part(camel, "leg3").field_78795_f, part(camel, "leg2").field_78795_f, 1e-6);
+        assertEquals((float) Math.cos(1f) * 0.5f, part(camel, "leg3").field_78795_f, 1e-6);
     }
 }

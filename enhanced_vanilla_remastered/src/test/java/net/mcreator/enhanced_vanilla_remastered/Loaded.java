@@ -1,11 +1,14 @@
 package net.mcreator.enhanced_vanilla_remastered;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.client.renderer.entity.model.RendererModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -126,6 +129,33 @@ final class Loaded {
 
     static <T extends Entity> T create(EntityType<T> type) {
         return type.func_200721_a(new ServerWorld(DimensionType.field_223227_a_));
+    }
+
+    static Direction facing(BlockState state) {
+        return state.func_177229_b(DirectionalBlock.field_176387_N);
+    }
+
+    static BlockState facing(Block b, Direction d) {
+        return b.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, d);
+    }
+
+    /** A model's part held in the field of this name. */
+    static RendererModel part(Object model, String name) throws Exception {
+        Field f = model.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (RendererModel) f.get(model);
+    }
+
+    /** A random whose nextInt(bound) answers the given values in turn (and fails past them). */
+    static Random script(int... values) {
+        return new Random() {
+            int next;
+
+            @Override
+            public int nextInt(int bound) {
+                return values[next++];
+            }
+        };
     }
 
     private Loaded() {

@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
@@ -112,10 +111,6 @@ class MossyLogsCakeTerrabeetlesAndTreesTest {
                 new BlockRayTraceResult(new Vec3d(0.5, 0.5, 0.5), Direction.UP, pos.func_177977_b(), false));
     }
 
-    static Direction facing(BlockState state) {
-        return state.func_177229_b(DirectionalBlock.field_176387_N);
-    }
-
     static boolean is(BlockState state, BooleanProperty p) {
         return state.func_177229_b(p);
     }
@@ -123,18 +118,6 @@ class MossyLogsCakeTerrabeetlesAndTreesTest {
     /** Whether the post or fence joins north, east, south and west. */
     static String sides(BlockState s) {
         return is(s, NORTH) + " " + is(s, EAST) + " " + is(s, SOUTH) + " " + is(s, WEST);
-    }
-
-    /** A random whose nextInt(bound) answers the given values in turn (and fails past them). */
-    static Random script(int... values) {
-        return new Random() {
-            int next;
-
-            @Override
-            public int nextInt(int bound) {
-                return values[next++];
-            }
-        };
     }
 
     /** A template that keeps where and how it was placed; a manager that hands it out and notes what was asked. */
@@ -473,12 +456,6 @@ class MossyLogsCakeTerrabeetlesAndTreesTest {
         assertEquals(30f / 57.295776f, part(warrior, "Head").field_78796_g, 1e-6);
         assertEquals(45f / 57.295776f, part(warrior, "Head").field_78795_f, 1e-6);
         assertEquals(0.5061f, part(warrior, "LowerBody").field_78795_f);
-    }
-
-    private static RendererModel part(Object model, String name) throws Exception {
-        Field f = model.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (RendererModel) f.get(model);
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
@@ -87,14 +86,6 @@ class QuiltedWoolVerticalPlanksAndWildBeetsTest {
         assertEquals(1, drops.size(), b.toString());
         assertSame(item, drops.get(0).func_77973_b(), b.toString());
         assertEquals(1, drops.get(0).func_190916_E(), b.toString());
-    }
-
-    static Direction facing(BlockState state) {
-        return state.func_177229_b(DirectionalBlock.field_176387_N);
-    }
-
-    static BlockState facing(Block b, Direction d) {
-        return b.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, d);
     }
 
     /** A world of this dimension with this ground at y 63, with water in every third column when asked. */

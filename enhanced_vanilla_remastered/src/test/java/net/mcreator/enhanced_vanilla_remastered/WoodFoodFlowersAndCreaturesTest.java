@@ -479,25 +479,7 @@ class WoodFoodFlowersAndCreaturesTest {
         return (EntityRenderer) RenderingRegistry.getRenderFactory(entity.getClass()).createRenderFor(new EntityRendererManager());
     }
 
-    private static RendererModel part(Object model, String name) throws Exception {
-        Field f = model.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (RendererModel) f.get(model);
-    }
-
     private static RendererModel parent(EntityModel<?> model, RendererModel child) {
         return model.field_78092_r.stream().filter(p -> p.field_78805_m != null && p.field_78805_m.contains(child)).findFirst().orElse(null);
-    }
-
-    /** A random source that answers nextInt with these values in turn. */
-    private static Random script(int... values) {
-        return new Random() {
-            private int next;
-
-            @Override
-            public int nextInt(int bound) {
-                return values[next++];
-            }
-        };
     }
 }
